@@ -1,0 +1,5 @@
+package com.solviza.coreserv.transformation.adjustment;
+
+public interface IStaticInitializerPointcut extends IMethodPointcut {
+
+}

@@ -1,0 +1,144 @@
+package com.solviza.coreserv.transformation.adjustment.javaSource;
+
+import com.solviza.coreserv.transformation.adjustment.AdjustmentException;
+import com.solviza.coreserv.transformation.adjustment.IFieldWriterPointcut;
+import com.tirawireless.jal.exceptions.AdjustException;
+import com.tirawireless.jal.pointcut.IAssignmentPointcut;
+
+class FieldWriterPointcut extends BaseMethodPointcut implements
+        IFieldWriterPointcut {
+
+    IAssignmentPointcut fwpc;
+    private String fieldName;
+
+    FieldWriterPointcut(SRCAdjustment adj, String className,
+            String nameMayBeQualified, String signature1, String name,
+            int[] occurrences, SRCAdjustment.ConstructorType ctype)
+            throws AdjustmentException {
+        super(adj, className, nameMayBeQualified, signature1);
+        className = preprocessClassName(className);
+        if (ctype == SRCAdjustment.ConstructorType.CONSTRUCTOR) {
+            nameMayBeQualified = unqualifyClassName(className);
+        }
+        fieldName = name;
+        com.tirawireless.jal.astpointcutimpl.PointcutBase.NEW_COMPATIBLE = true;
+        try {
+            fwpc = adj.astAdj.getAssignmentPointcut(className,
+                    nameMayBeQualified,
+                    SignatureParser.getSignature(signature1), name, SignatureParser
+                            .getOccurenceInStringFormat(occurrences));
+        } catch (AdjustException e) {
+            throw new AdjustmentException(e.getMessage());
+        } finally {
+            com.tirawireless.jal.astpointcutimpl.PointcutBase.NEW_COMPATIBLE = false;
+        }
+    }
+
+    public void modifyParameter(int index, String code)
+            throws AdjustmentException {
+        throw new AdjustmentException("Illegal method call - modifyParameter");
+    }
+
+    public void incrementParameter(int index, String code)
+            throws AdjustmentException {
+        throw new AdjustmentException("Illegal method call - incrementParameter");
+    }
+
+    public void decrementParameter(int index, String code)
+            throws AdjustmentException {
+        throw new AdjustmentException("Illegal method call - decrementParameter");
+    }
+
+    public void setModifier(int modifiers) throws AdjustmentException {
+        throw new AdjustmentException("Illegal method call - setModifier");
+    }
+
+    public void insertBefore(String code) throws AdjustmentException {
+        try {
+            fwpc.insertBefore(preprocessInsertionString(code, false));
+        } catch (AdjustException e) {
+            throw new AdjustmentException(e.getMessage());
+        }
+    }
+
+    public void insertAfter(String code) throws AdjustmentException {
+        try {
+            fwpc.insertAfter(preprocessInsertionString(code, false));
+        } catch (AdjustException e) {
+            throw new AdjustmentException(e.getMessage());
+        }
+    }
+
+    public void replace(String code) throws AdjustmentException {
+        try {
+            fwpc.replace(preprocessInsertionString(code, false));
+        } catch (AdjustException e) {
+            throw new AdjustmentException(e.getMessage());
+        }
+    }
+
+    public void decrementReturnValue(int value) throws AdjustmentException {
+        this.decrementReturnValue(String.valueOf(value));
+    }
+
+    public void decrementReturnValue(long value) throws AdjustmentException {
+        this.decrementReturnValue(String.valueOf(value));
+    }
+
+    public void decrementReturnValue(String value) throws AdjustmentException {
+        try {
+            fwpc.decrement(preprocessInsertionString(value, false));
+        } catch (AdjustException e) {
+            throw new AdjustmentException(e.getMessage());
+        }
+    }
+
+    public void incrementReturnValue(int value) throws AdjustmentException {
+        this.incrementReturnValue(String.valueOf(value));
+    }
+
+    public void incrementReturnValue(long value) throws AdjustmentException {
+        this.incrementReturnValue(String.valueOf(value));
+    }
+
+    public void incrementReturnValue(String value) throws AdjustmentException {
+        try {
+            fwpc.increment(preprocessInsertionString(value, false));
+        } catch (AdjustException e) {
+            throw new AdjustmentException(e.getMessage());
+        }
+    }
+
+    public void modifyReturnValue(int value) throws AdjustmentException {
+        this.modifyReturnValue(String.valueOf(value));
+    }
+
+    public void modifyReturnValue(long value) throws AdjustmentException {
+        this.modifyReturnValue(String.valueOf(value));
+    }
+
+    public void modifyReturnValue(String value) throws AdjustmentException {
+        try {
+            if (value != null && !value.trim().equals("")) {
+                fwpc.replace(preprocessInsertionString(value, false));
+            } else {
+                fwpc.stub();
+            }
+        } catch (AdjustException e) {
+            throw new AdjustmentException(e.getMessage());
+        }
+    }
+    
+    public void stub() throws AdjustmentException {
+        try {
+            fwpc.stub();
+        } catch (AdjustException e) {
+            throw new AdjustmentException(e.getMessage());
+        }
+    }
+
+    public String toString() {
+        return fieldName;
+    }
+
+}

@@ -1,0 +1,131 @@
+package com.solviza.jump.doc.project.xml;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+public interface EclipseProjectLinkType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(EclipseProjectLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C0BBBA61908D39E04B04017DC4E51EF").resolveHandle("eclipseprojectlinktype5989type");
+    
+    java.lang.String getJadFile();
+    
+    org.apache.xmlbeans.XmlString xgetJadFile();
+    
+    boolean isSetJadFile();
+    
+    void setJadFile(java.lang.String jadFile);
+    
+    void xsetJadFile(org.apache.xmlbeans.XmlString jadFile);
+    
+    void unsetJadFile();
+    
+    java.lang.String getSrcDir();
+    
+    org.apache.xmlbeans.XmlString xgetSrcDir();
+    
+    void setSrcDir(java.lang.String srcDir);
+    
+    void xsetSrcDir(org.apache.xmlbeans.XmlString srcDir);
+    
+    java.lang.String getResDir();
+    
+    org.apache.xmlbeans.XmlString xgetResDir();
+    
+    void setResDir(java.lang.String resDir);
+    
+    void xsetResDir(org.apache.xmlbeans.XmlString resDir);
+    
+    java.lang.String getId();
+    
+    org.apache.xmlbeans.XmlString xgetId();
+    
+    void setId(java.lang.String id);
+    
+    void xsetId(org.apache.xmlbeans.XmlString id);
+    
+    java.lang.String getRootDir();
+    
+    org.apache.xmlbeans.XmlString xgetRootDir();
+    
+    void setRootDir(java.lang.String rootDir);
+    
+    void xsetRootDir(org.apache.xmlbeans.XmlString rootDir);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType newInstance() {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().newInstance( com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, null ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType newInstance(XmlOptions options) {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().newInstance( com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(java.lang.String xmlAsString) throws XmlException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, null ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( file, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, null ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( file, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, options ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( u, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, null ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( u, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, options ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( is, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, null ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( is, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, options ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( r, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, null ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( r, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, options ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(XMLStreamReader sr) throws XmlException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( sr, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, null ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( sr, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, options ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(org.w3c.dom.Node node) throws XmlException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( node, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, null ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( node, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, options ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( xis, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, null ); }
+        
+        public static com.solviza.jump.doc.project.xml.EclipseProjectLinkType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solviza.jump.doc.project.xml.EclipseProjectLinkType) XmlBeans.getContextTypeLoader().parse( xis, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solviza.jump.doc.project.xml.EclipseProjectLinkType.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
