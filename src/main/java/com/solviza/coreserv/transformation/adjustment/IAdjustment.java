@@ -3,6 +3,7 @@ package com.solviza.coreserv.transformation.adjustment;
 import com.solviza.coreserv.fileutil.ManifestFile;
 import com.solviza.coreserv.jadutil.JadFile;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -73,6 +74,14 @@ public interface IAdjustment {
 	public String getPlatformVersion();
 
 	public Properties getAdjustArguments();
+
+	public Properties getAppProperties();
+
+	public List getFileList();
+
+	public String getDebugServiceHostURL();
+
+	public IM3GPointcut getM3GPointcut(String m3gFilename) throws AdjustmentException;
 
 	@Deprecated
 	public String getMIDletClassName() throws AdjustmentException;

@@ -1,0 +1,7 @@
+package com.solviza.coreserv.fileutil;
+
+/**
+ * The manifest of a MIDlet suite's jar.
+ */
+public class ManifestFile {
+}
