@@ -114,15 +114,15 @@ public class SRCAdjustment implements IAdjustment {
 
 	@Override
 	public String[] getMIDletClassNames() throws AdjustmentException {
-		IClassPointcut[] classes = null;
+		com.tirawireless.jal.pointcut.IClassPointcut[] classes = null;
 		try {
-			this.astAdj.getProjectPointcut().getMIDletClasses();
+			classes = this.astAdj.getProjectPointcut().getMIDletClasses();
 		} catch (Exception ex) {
 			throw new AdjustmentException();
 		}
 		int i=0;
 		String[] names = new String[classes.length];
-		for (IClassPointcut cpc: classes) {
+		for (com.tirawireless.jal.pointcut.IClassPointcut cpc: classes) {
 			names[i++] = cpc.toString();
 		}
 		return names;
