@@ -73,7 +73,13 @@ public class MethodCallPointcut extends ExpressionPointcut implements IMethodCal
 			}
 			argumentsAt.add(arguments(call).get(i - 1));
 		}
-		return new ExpressionPointcut(engine, argumentsAt);
+		// in code for an argument, the placeholders are its call's
+		return new ExpressionPointcut(engine, argumentsAt) {
+			@Override
+			Map<String, String> placeholders(Expression argument) {
+				return MethodCallPointcut.this.placeholders((Expression) argument.getParentNode().get());
+			}
+		};
 	}
 
 	/** A call's value type, from a method of that name in the caller's class or its superclasses. */

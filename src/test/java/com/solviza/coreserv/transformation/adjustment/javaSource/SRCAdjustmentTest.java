@@ -64,6 +64,7 @@ class SRCAdjustmentTest {
 			+ "    public int divide(int x) {\n        try {\n            return 10 / x;\n        } catch (ArithmeticException e) {\n            return -1;\n        }\n    }\n"
 			+ "    public String make() {\n        return new StringBuffer(\"a\").toString();\n    }\n"
 			+ "    public int read() {\n        return total;\n    }\n"
+			+ "    public int length(String s, StringBuffer b) {\n        return s.length() + b.length();\n    }\n"
 			+ "}\n";
 
 	@BeforeEach
@@ -189,6 +190,59 @@ class SRCAdjustmentTest {
 		assertThrows(AdjustmentException.class, () -> adj.getConstructorPointcut("demo.Board", "(I)V"));
 		assertThrows(AdjustmentException.class, () -> adj.getStaticInitializerPointcut("demo.Board"));
 		assertThrows(AdjustmentException.class, () -> adj.getFieldPointcut("demo.Calc", "missing"));
+	}
+
+	@Test
+	void methodCallPointcutsByOccurrenceAndScope() throws Exception {
+		adj.getMethodCallPointcut("demo.Calc", "sum", "twice", 2).incrementReturnValue(100);
+		adj.getMethodCallPointcut("demo.Calc", "sum", "twice", 1).modifyParameter(1, "$1 + 1");
+		adj.getMethodCallPointcut("demo.Calc", "sum", "log").insertBefore("total = total + $1.length();");
+		adj.getMethodCallPointcut("demo.Calc", "sum", "log").insertAfter("total = total * 10;");
+		// the constructors' calls, then every call in the class
+		adj.getMethodCallPointcutInConstructor("demo.Calc", "twice").replace("$*($1 + $1)");
+		adj.getMethodCallPointcut("demo.Calc", "twice").decrementReturnValue(1);
+		adj.getMethodCallPointcut("demo.Calc", "length", "length").replaceForClass("0", "java.lang.StringBuffer");
+		adj.commit();
+		compile();
+
+		Class<?> calc = load("demo.Calc");
+		Object c = calc.getConstructor().newInstance();
+		assertEquals(19, get(c, "total")); // twice(5 + 5) - 1
+		// (twice(3 + 1) - 1) + (twice(2) - 1 + 100) = 7 + 103; log: total = (19 + 3 + 1) * 10
+		assertEquals(110, calc.getMethod("sum", int.class, int.class).invoke(c, 3, 2));
+		assertEquals(230, get(c, "total"));
+		assertEquals(2, calc.getMethod("length", String.class, StringBuffer.class).invoke(c, "ab", new StringBuffer("xyz")));
+	}
+
+	@Test
+	void newFieldAndExceptionHandlerPointcuts() throws Exception {
+		adj.getMethodCallPointcut("demo.Calc", "log").stub();
+		adj.getNewExpressionPointcut("demo.Calc", "make", "StringBuffer").replace("$*(\"b\" + $1)");
+		adj.getFieldAccessPointcut("demo.Calc", "read", "total").incrementReturnValue(5);
+		adj.getFieldWriterPointcutInConstructor("demo.Calc", "total").incrementReturnValue(3);
+		adj.getFieldWriterPointcutInConstructor("demo.Calc", "total").insertAfter("total = total * 2;");
+		adj.getExceptionHandlerPointcut("demo.Calc", "divide").insertBefore("total = $1 == null ? 0 : 99;");
+		adj.commit();
+		compile();
+
+		Class<?> calc = load("demo.Calc");
+		Object c = calc.getConstructor().newInstance();
+		assertEquals(26, get(c, "total")); // (twice(5) + 3) * 2
+		assertEquals(31, calc.getMethod("read").invoke(c));
+		assertEquals("ba", calc.getMethod("make").invoke(c));
+		calc.getMethod("sum", int.class, int.class).invoke(c, 1, 1);
+		assertEquals(26, get(c, "total")); // log's call is gone
+		assertEquals(-1, calc.getMethod("divide", int.class).invoke(c, 0));
+		assertEquals(99, get(c, "total"));
+	}
+
+	@Test
+	void expressionLookupsThatMatchNothingThrow() {
+		assertThrows(AdjustmentException.class, () -> adj.getMethodCallPointcut("demo.Calc", "sum", "missing"));
+		assertThrows(AdjustmentException.class, () -> adj.getMethodCallPointcut("demo.Calc", "sum", "twice", 3));
+		assertThrows(AdjustmentException.class, () -> adj.getNewExpressionPointcutInConstructor("demo.Calc", "StringBuffer"));
+		assertThrows(AdjustmentException.class, () -> adj.getFieldWriterPointcut("demo.Calc", "read", "total"));
+		assertThrows(AdjustmentException.class, () -> adj.getExceptionHandlerPointcut("demo.Calc", "sum"));
 	}
 
 	// ------------------------------------------------------------------
