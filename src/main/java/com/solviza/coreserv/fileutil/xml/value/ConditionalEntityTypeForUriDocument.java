@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 import schema.system.s7A32A8D75626879321ED8FA2C0B74F05.TypeSystemHolder;
 
 public interface ConditionalEntityTypeForUriDocument extends XmlObject {
-  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("conditionalentitytypeforurid37fdoctype");
+  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("conditionalentitytypeforuri1fe5doctype");
 
   public String getConditionalEntityTypeForUri();
 

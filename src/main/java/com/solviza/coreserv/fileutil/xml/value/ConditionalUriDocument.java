@@ -15,7 +15,7 @@ import schema.system.s7A32A8D75626879321ED8FA2C0B74F05.TypeSystemHolder;
 
 public interface ConditionalUriDocument extends XmlObject {
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("conditionaluri3a8ddoctype");
+      TypeSystemHolder.typeSystem.resolveHandle("conditionalurib617doctype");
 
   public String getConditionalUri();
 

@@ -10,7 +10,7 @@ import schema.system.s7A32A8D75626879321ED8FA2C0B74F05.TypeSystemHolder;
 public interface DefaultManifestValueDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("defaultmanifestvaluea9f2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("defaultmanifestvalued092doctype");
     
     /**
      * Gets the "defaultManifestValue" element

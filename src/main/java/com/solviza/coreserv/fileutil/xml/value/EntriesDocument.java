@@ -10,7 +10,7 @@ import schema.system.s7A32A8D75626879321ED8FA2C0B74F05.TypeSystemHolder;
 public interface EntriesDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("entries8955doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("entries924fdoctype");
     
     /**
      * Gets the "entries" element
@@ -35,7 +35,7 @@ public interface EntriesDocument extends org.apache.xmlbeans.XmlObject
     public interface Entries extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("entries22d9elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("entries5a4belemtype");
         
         /**
          * Gets array of all "entry" elements

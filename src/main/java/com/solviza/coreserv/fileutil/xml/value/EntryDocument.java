@@ -10,7 +10,7 @@ import schema.system.s7A32A8D75626879321ED8FA2C0B74F05.TypeSystemHolder;
 public interface EntryDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("entry13f3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("entry9af1doctype");
     
     /**
      * Gets the "entry" element
@@ -35,7 +35,7 @@ public interface EntryDocument extends org.apache.xmlbeans.XmlObject
     public interface Entry extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("entry46d5elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("entrye4cfelemtype");
         
         /**
          * Gets the "key" element

@@ -19,7 +19,7 @@ import schema.system.s7A32A8D75626879321ED8FA2C0B74F05.TypeSystemHolder;
 
 public interface ExtraLinesDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("extralines14a3doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("extralines9c41doctype");
     
     ExtraLines getExtraLines();
     
@@ -107,7 +107,7 @@ public interface ExtraLinesDocument extends XmlObject
     
     public interface ExtraLines extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("extralines6f75elemtype");
+        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("extralines782felemtype");
         
         LineDocument.Line[] getLineArray();
         

@@ -20,7 +20,7 @@ import schema.system.s7A32A8D75626879321ED8FA2C0B74F05.TypeSystemHolder;
 
 public interface ForcedJadValueDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("forcedjadvaluea516doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("forcedjadvalue52eedoctype");
     
     String getForcedJadValue();
     

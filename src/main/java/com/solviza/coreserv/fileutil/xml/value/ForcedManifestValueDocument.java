@@ -20,7 +20,7 @@ import schema.system.s7A32A8D75626879321ED8FA2C0B74F05.TypeSystemHolder;
 
 public interface ForcedManifestValueDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("forcedmanifestvalue795cdoctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("forcedmanifestvalued0e8doctype");
     
     String getForcedManifestValue();
     

@@ -20,7 +20,7 @@ import schema.system.s7A32A8D75626879321ED8FA2C0B74F05.TypeSystemHolder;
 
 public interface InJadDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("injad747ddoctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("injadf627doctype");
     
     String getInJad();
     

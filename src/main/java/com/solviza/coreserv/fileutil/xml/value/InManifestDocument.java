@@ -13,7 +13,7 @@ import schema.system.s7A32A8D75626879321ED8FA2C0B74F05.TypeSystemHolder;
 public interface InManifestDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("inmanifest1a5fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("inmanifested05doctype");
     
     /**
      * Gets the "InManifest" element

@@ -9,7 +9,7 @@ import schema.system.s7A32A8D75626879321ED8FA2C0B74F05.TypeSystemHolder;
 public interface JadManifestConfigDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("jadmanifestconfigcd85doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("jadmanifestconfiga01fdoctype");
     
     /**
      * The element type of the document's root element.
@@ -17,7 +17,7 @@ public interface JadManifestConfigDocument extends org.apache.xmlbeans.XmlObject
     public interface JadManifestConfig extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("jadmanifestconfig6ab9elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("jadmanifestconfig866belemtype");
         
         /**
          * Gets the "entries" element

@@ -13,7 +13,7 @@ import schema.system.s7A32A8D75626879321ED8FA2C0B74F05.TypeSystemHolder;
 public interface LineDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("linefe1fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("line7145doctype");
     
     /**
      * Gets the "Line" element
@@ -38,7 +38,7 @@ public interface LineDocument extends XmlObject
     public interface Line extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("linedaafelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("line8ab5elemtype");
         
         /**
          * Gets the value

@@ -19,7 +19,7 @@ public interface SyncronizedDocument extends XmlObject {
     /** The schema type of this document. */
     SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem
-            .resolveHandle("syncronizeda03fdoctype");
+            .resolveHandle("syncronized1b25doctype");
 
     /**
      * Returns the value of the {@code syncronized} element.

@@ -19,7 +19,7 @@ public interface ValueDocument extends XmlObject {
     /** The schema type of this document. */
     SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem
-            .resolveHandle("valuee6d4doctype");
+            .resolveHandle("valued070doctype");
 
     /**
      * Returns the value of the {@code value} element.

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class ExtraLinesDocumentImpl extends XmlComplexContentImpl implements ExtraLinesDocument {
-    private static final javax.xml.namespace.QName EXTRALINES$0 = new javax.xml.namespace.QName("http://www.corp.example/manifest_jad", "extra-lines");
+    private static final javax.xml.namespace.QName EXTRALINES$0 = new javax.xml.namespace.QName("http://www.solviza.com/manifest_jad", "extra-lines");
 
     public ExtraLinesDocumentImpl(SchemaType sType) {
         super(sType);
@@ -65,7 +65,7 @@ public class ExtraLinesDocumentImpl extends XmlComplexContentImpl implements Ext
      * This is a complex type.
      */
     public static class ExtraLinesImpl extends XmlComplexContentImpl implements ExtraLinesDocument.ExtraLines {
-        private static final javax.xml.namespace.QName LINE$0 = new javax.xml.namespace.QName("http://www.corp.example/manifest_jad", "line");
+        private static final javax.xml.namespace.QName LINE$0 = new javax.xml.namespace.QName("http://www.solviza.com/manifest_jad", "line");
 
         public ExtraLinesImpl(SchemaType sType) {
             super(sType);

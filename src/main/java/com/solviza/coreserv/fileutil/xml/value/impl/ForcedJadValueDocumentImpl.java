@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class ForcedJadValueDocumentImpl extends XmlComplexContentImpl implements ForcedJadValueDocument {
-    private static final javax.xml.namespace.QName FORCEDJADVALUE$0 = new javax.xml.namespace.QName("http://www.corp.example/manifest_jad", "forcedJadValue");
+    private static final javax.xml.namespace.QName FORCEDJADVALUE$0 = new javax.xml.namespace.QName("http://www.solviza.com/manifest_jad", "forcedJadValue");
 
     public ForcedJadValueDocumentImpl(SchemaType sType) {
         super(sType);

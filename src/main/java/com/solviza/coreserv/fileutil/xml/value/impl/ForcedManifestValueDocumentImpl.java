@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class ForcedManifestValueDocumentImpl extends XmlComplexContentImpl implements ForcedManifestValueDocument {
-    private static final javax.xml.namespace.QName FORCEDMANIFESTVALUE$0 = new javax.xml.namespace.QName("http://www.corp.example/manifest_jad", "forcedManifestValue");
+    private static final javax.xml.namespace.QName FORCEDMANIFESTVALUE$0 = new javax.xml.namespace.QName("http://www.solviza.com/manifest_jad", "forcedManifestValue");
 
     public ForcedManifestValueDocumentImpl(SchemaType sType) {
         super(sType);

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class InJadDocumentImpl extends XmlComplexContentImpl implements InJadDocument {
-    private static final javax.xml.namespace.QName INJAD$0 = new javax.xml.namespace.QName("http://www.corp.example/manifest_jad", "inJad");
+    private static final javax.xml.namespace.QName INJAD$0 = new javax.xml.namespace.QName("http://www.solviza.com/manifest_jad", "inJad");
 
     public InJadDocumentImpl(SchemaType sType) {
         super(sType);

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class InManifestDocumentImpl extends XmlComplexContentImpl implements InManifestDocument {
-    private static final javax.xml.namespace.QName INMANIFEST$0 = new javax.xml.namespace.QName("http://www.corp.example/manifest_jad", "inManifest");
+    private static final javax.xml.namespace.QName INMANIFEST$0 = new javax.xml.namespace.QName("http://www.solviza.com/manifest_jad", "inManifest");
 
     public InManifestDocumentImpl(SchemaType sType) {
         super(sType);

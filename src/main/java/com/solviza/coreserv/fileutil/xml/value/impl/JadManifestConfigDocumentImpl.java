@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class JadManifestConfigDocumentImpl extends XmlComplexContentImpl implements JadManifestConfigDocument {
-    private static final javax.xml.namespace.QName JADMANIFESTCONFIG$0 = new javax.xml.namespace.QName("http://www.corp.example/manifest_jad", "jad-manifest-config");
+    private static final javax.xml.namespace.QName JADMANIFESTCONFIG$0 = new javax.xml.namespace.QName("http://www.solviza.com/manifest_jad", "jad-manifest-config");
 
     public JadManifestConfigDocumentImpl(SchemaType sType) {
         super(sType);
@@ -66,8 +66,8 @@ public class JadManifestConfigDocumentImpl extends XmlComplexContentImpl impleme
      * This is a complex type.
      */
     public static class JadManifestConfigImpl extends XmlComplexContentImpl implements JadManifestConfigDocument.JadManifestConfig {
-        private static final javax.xml.namespace.QName ENTRIES$0 = new javax.xml.namespace.QName("http://www.corp.example/manifest_jad", "entries");
-        private static final javax.xml.namespace.QName EXTRALINES$2 = new javax.xml.namespace.QName("http://www.corp.example/manifest_jad", "extra-lines");
+        private static final javax.xml.namespace.QName ENTRIES$0 = new javax.xml.namespace.QName("http://www.solviza.com/manifest_jad", "entries");
+        private static final javax.xml.namespace.QName EXTRALINES$2 = new javax.xml.namespace.QName("http://www.solviza.com/manifest_jad", "extra-lines");
 
         public JadManifestConfigImpl(SchemaType sType) {
             super(sType);

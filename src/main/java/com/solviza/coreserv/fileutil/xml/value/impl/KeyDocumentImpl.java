@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class KeyDocumentImpl extends XmlComplexContentImpl implements KeyDocument {
-    private static final javax.xml.namespace.QName KEY$0 = new javax.xml.namespace.QName("http://www.corp.example/manifest_jad", "key");
+    private static final javax.xml.namespace.QName KEY$0 = new javax.xml.namespace.QName("http://www.solviza.com/manifest_jad", "key");
 
     public KeyDocumentImpl(SchemaType sType) {
         super(sType);
