@@ -1,7 +1,6 @@
 package com.solviza.examples;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;

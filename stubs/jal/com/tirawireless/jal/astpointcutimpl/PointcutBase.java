@@ -78,7 +78,8 @@ public abstract class PointcutBase {
 		return "null";
 	}
 
-	static int getFlags(NodeWithModifiers<?> node) {
+	/** The java.lang.reflect.Modifier flags of a declaration. */
+	public static int getFlags(NodeWithModifiers<?> node) {
 		int flags = 0;
 		for (Modifier modifier : node.getModifiers()) {
 			for (int i = 0; i < KEYWORDS.length; i++) {

@@ -2,7 +2,6 @@
 package com.tirawireless.jal.utilimpl;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import com.github.javaparser.ast.Node;
@@ -26,7 +25,7 @@ import com.github.javaparser.ast.type.Type;
 import com.tirawireless.jal.astpointcutimpl.ASTAdjustment;
 import com.tirawireless.jal.astpointcutimpl.ClassPointcut;
 import com.tirawireless.jal.astpointcutimpl.MethodPointcut;
-import com.tirawireless.jal.exceptions.AdjustException;
+import com.tirawireless.jal.astpointcutimpl.PointcutBase;
 import com.tirawireless.jal.pointcut.IClassPointcut;
 import com.tirawireless.jal.pointcut.IMethodPointcut;
 import com.tirawireless.jal.util.PointcutInfo;
@@ -110,19 +109,7 @@ public class PointcutInfoImpl implements PointcutInfo {
 	}
 
 	public int[] getModifiers(IMethodPointcut mpc) {
-		CallableDeclaration<?> callable = ((MethodPointcut) mpc).getDeclaration();
-		int flags = 0;
-		for (com.github.javaparser.ast.Modifier modifier : callable.getModifiers()) {
-			flags |= flag(modifier.getKeyword());
-		}
-		return new int[] { flags };
-	}
-
-	private static int flag(com.github.javaparser.ast.Modifier.Keyword keyword) {
-		String[] names = { "PUBLIC", "PRIVATE", "PROTECTED", "STATIC", "FINAL", "SYNCHRONIZED", "VOLATILE",
-				"TRANSIENT", "NATIVE", "INTERFACE", "ABSTRACT", "STRICTFP" };
-		int i = Arrays.asList(names).indexOf(keyword.name());
-		return i == -1 ? 0 : 1 << i;
+		return new int[] { PointcutBase.getFlags(((MethodPointcut) mpc).getDeclaration()) };
 	}
 
 	/** The JVM descriptors of the methods the class declares, in the order of getMethods. */
