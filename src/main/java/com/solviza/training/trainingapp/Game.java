@@ -156,7 +156,7 @@ public class Game {
 					gameBoardTiles[selectedTileX][selectedTileY].isFlipped = !gameBoardTiles[selectedTileX][selectedTileY].isFlipped;
 				}
 				break;
-			case Canvas.FIRE:
+			case TrainingCanvas.KEY_FIRE:
 			case Canvas.KEY_NUM5: // Select Target
 				// check for valid move, move tile if valid
 				if (!tileSelected) { // if a tile is not current selected, then

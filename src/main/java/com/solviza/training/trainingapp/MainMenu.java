@@ -115,6 +115,10 @@ public class MainMenu {
 				break;
 			}//switch
 
+		} else if (keyCode == -7) {
+			// Exit
+			TrainingCanvas.myCanvas.endApplication = true;
+			TrainingMIDlet.myMIDlet.notifyDestroyed();
 		}//if
 	}// handle key pressed
 }

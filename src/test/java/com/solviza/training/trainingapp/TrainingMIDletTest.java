@@ -89,7 +89,7 @@ class TrainingMIDletTest {
 		assertEquals(1, get(game, "currentGameState"));
 		press(RIGHT_SK);
 		// the selector starts on the empty slot, bottom right
-		press(LEFT, '5', RIGHT, '5');
+		press(LEFT, FIRE, RIGHT, '5');
 		assertEquals(1, call(game, "getEmptyIndexX"));
 		assertEquals(false, get(game, "tileSelected"));
 		// (2,1) is not beside the empty slot (1,2): the move is refused and the tile stays selected
@@ -160,6 +160,16 @@ class TrainingMIDletTest {
 		assertNotSame(image, tileImage());
 		assertSame(tileImage(), tileImage());
 		assertFalse((Boolean) get(option, "lookupOnline"));
+		// Exit on the main menu stops the canvas loop and ends the MIDlet: the launcher comes back
+		Object midlet = MIDletBridge.getCurrentMIDlet();
+		Object canvas = get(midletClass("TrainingCanvas"), "myCanvas");
+		press(RIGHT_SK);
+		assertEquals(MAIN, state());
+		// no key release: the MIDlet has gone by then
+		MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(RIGHT_SK);
+		assertTrue((Boolean) get(canvas, "endApplication"));
+		waitFor(() -> MIDletBridge.getCurrentMIDlet() != midlet);
+		assertTrue(MIDletBridge.getMIDletContext(MIDletBridge.getCurrentMIDlet()).isLauncher());
 	}
 
 	interface Condition {
