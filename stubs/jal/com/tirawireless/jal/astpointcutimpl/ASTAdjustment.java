@@ -42,6 +42,7 @@ import com.tirawireless.jal.pointcut.IMethodPointcut;
 import com.tirawireless.jal.pointcut.IProjectPointcut;
 import com.tirawireless.jal.pointcut.ITryStatementPointcut;
 import com.tirawireless.jal.pointcut.IVariableDeclarationPointcut;
+import com.tirawireless.jal.utilimpl.PointcutInfoImpl;
 
 /**
  * The engine over one source tree: every .java file under the root, parsed and kept with its layout.
@@ -211,18 +212,22 @@ public class ASTAdjustment extends PointcutBase implements IAdjustment {
 		if (classes.containsKey(pkg + name)) {
 			return pkg + name;
 		}
+		wildcards.add("java.lang");
 		for (String wildcard : wildcards) {
-			if (classes.containsKey(wildcard + "." + name)) {
+			if (classes.containsKey(wildcard + "." + name) || load(wildcard + "." + name) != null) {
 				return wildcard + "." + name;
 			}
 		}
+		return wildcards.size() == 1 ? pkg + name : wildcards.get(0) + "." + name;
+	}
+
+	/** A class outside the project, from the host's class path (not initialized), or null. */
+	public static Class<?> load(String name) {
 		try {
-			Class.forName("java.lang." + name);
-			return "java.lang." + name;
-		} catch (ClassNotFoundException e) {
-			// not a java.lang class
+			return Class.forName(name, false, ASTAdjustment.class.getClassLoader());
+		} catch (ClassNotFoundException | LinkageError e) {
+			return null;
 		}
-		return wildcards.isEmpty() ? pkg + name : wildcards.get(0) + "." + name;
 	}
 
 	/** The simple name of a type as written, with [] for arrays and varargs. */
@@ -337,8 +342,10 @@ public class ASTAdjustment extends PointcutBase implements IAdjustment {
 				t -> !t.getCatchClauses().isEmpty(), occurrences, "try statement"));
 	}
 
-	private static boolean isField(Node e, String name) {
-		return (e instanceof NameExpr && ((NameExpr) e).getNameAsString().equals(name))
+	/** A plain name is the field unless a parameter or local variable of the member around it hides it. */
+	private boolean isField(Node e, String name) {
+		return (e instanceof NameExpr && ((NameExpr) e).getNameAsString().equals(name)
+				&& new PointcutInfoImpl(this).localType(e, name) == null)
 				|| (e instanceof FieldAccessExpr && ((FieldAccessExpr) e).getNameAsString().equals(name));
 	}
 
@@ -353,8 +360,8 @@ public class ASTAdjustment extends PointcutBase implements IAdjustment {
 
 	/**
 	 * The nodes of a kind that pass the test, in source order, within the scope: method null means the whole
-	 * class, the class's simple name its constructors, otherwise that method (any overload when paramTypes is
-	 * null). occurrences "" means every match, "1,3" the first and the third.
+	 * class, &lt;clinit&gt; its static initializers, the class's simple name (or Outer$Inner) its constructors,
+	 * otherwise that method (any overload when paramTypes is null). occurrences "" means every match, "1,3" the first and the third.
 	 */
 	<T extends Node> List<T> find(String className, String method, String[] paramTypes, Class<T> kind, Test<T> test,
 			String occurrences, String what) throws AdjustException {
@@ -363,7 +370,14 @@ public class ASTAdjustment extends PointcutBase implements IAdjustment {
 		String simpleName = className.substring(Math.max(className.lastIndexOf('.'), className.lastIndexOf('$')) + 1);
 		if (method == null) {
 			scopes.add(type);
-		} else if (method.equals(simpleName) || method.equals(className)) {
+		} else if (method.equals("<clinit>")) {
+			for (BodyDeclaration<?> member : type.getMembers()) {
+				if (member instanceof InitializerDeclaration && ((InitializerDeclaration) member).isStatic()) {
+					scopes.add(member);
+				}
+			}
+		} else if (method.equals(simpleName) || method.equals(className)
+				|| method.equals(className.substring(className.lastIndexOf('.') + 1))) {
 			for (ConstructorDeclaration c : type.getConstructors()) {
 				if (matches(c, paramTypes)) {
 					scopes.add(c);

@@ -97,7 +97,7 @@ public class BlockPointcut extends PointcutBase implements IBlockPointcut {
 		NodeList<Statement> moved = new NodeList<Statement>();
 		int start = prefix(body);
 		while (body.getStatements().size() > start) {
-			moved.add(body.getStatements().remove(start).clone());
+			moved.add(body.getStatements().remove(start));
 		}
 		body.addStatement(new TryStmt(new BlockStmt(moved), catches, finallyBlock));
 	}

@@ -8,12 +8,19 @@ import java.util.Map;
 
 import com.github.javaparser.StaticJavaParser;
 import com.github.javaparser.ast.Node;
+import com.github.javaparser.ast.NodeList;
+import com.github.javaparser.ast.expr.EnclosedExpr;
 import com.github.javaparser.ast.expr.Expression;
 import com.github.javaparser.ast.expr.FieldAccessExpr;
 import com.github.javaparser.ast.expr.NameExpr;
+import com.github.javaparser.ast.nodeTypes.NodeWithArguments;
 import com.github.javaparser.ast.nodeTypes.NodeWithStatements;
+import com.github.javaparser.ast.stmt.BlockStmt;
+import com.github.javaparser.ast.stmt.CatchClause;
 import com.github.javaparser.ast.stmt.ExpressionStmt;
+import com.github.javaparser.ast.stmt.ReturnStmt;
 import com.github.javaparser.ast.stmt.Statement;
+import com.github.javaparser.ast.stmt.TryStmt;
 import com.github.javaparser.ast.type.Type;
 import com.tirawireless.jal.exceptions.AdjustException;
 import com.tirawireless.jal.pointcut.IExpressionPointcut;
@@ -73,9 +80,21 @@ public class ExpressionPointcut extends PointcutBase implements IExpressionPoint
 		}
 	}
 
+	/** After a return's value is worked out, the code runs in a finally block: try { return ...; } finally { code } */
 	public void insertAfter(String code) throws AdjustException {
 		for (Expression e : expressions) {
-			place(holder(e), parseStatements(substitute(code, placeholders(e))), 1, false);
+			Statement holder = holder(e);
+			List<Statement> statements = parseStatements(substitute(code, placeholders(e)));
+			if (holder instanceof ReturnStmt) {
+				@SuppressWarnings("unchecked")
+				NodeList<Statement> block = ((NodeWithStatements<Node>) holder.getParentNode().get()).getStatements();
+				int at = block.indexOf(holder);
+				block.remove(at);
+				block.add(at, new TryStmt(new BlockStmt(new NodeList<Statement>(holder)), new NodeList<CatchClause>(),
+						new BlockStmt(new NodeList<Statement>(statements))));
+			} else {
+				place(holder, statements, 1, false);
+			}
 		}
 	}
 
@@ -90,9 +109,19 @@ public class ExpressionPointcut extends PointcutBase implements IExpressionPoint
 			if (e.getParentNode().get() instanceof ExpressionStmt) {
 				place((Statement) e.getParentNode().get(), parseStatements(text), 0, true);
 			} else {
-				e.replace(expression(text));
+				e.replace(grouped(e, expression(text)));
 			}
 		}
+	}
+
+	/** Inside a larger expression, other than as an argument, an operator expression keeps its own grouping. */
+	static Expression grouped(Expression e, Expression replacement) {
+		Node parent = e.getParentNode().get();
+		boolean argument = parent instanceof NodeWithArguments
+				&& ((NodeWithArguments<?>) parent).getArguments().stream().anyMatch(a -> a == e);
+		boolean operator = replacement.isBinaryExpr() || replacement.isConditionalExpr() || replacement.isAssignExpr()
+				|| replacement.isUnaryExpr() || replacement.isCastExpr() || replacement.isInstanceOfExpr();
+		return parent instanceof Expression && !argument && operator ? new EnclosedExpr(replacement) : replacement;
 	}
 
 	static Expression expression(String text) throws AdjustException {

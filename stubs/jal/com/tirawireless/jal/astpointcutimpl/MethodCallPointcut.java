@@ -82,14 +82,20 @@ public class MethodCallPointcut extends ExpressionPointcut implements IMethodCal
 		};
 	}
 
-	/** A call's value type, from a method of that name in the caller's class or its superclasses. */
+	/**
+	 * A call's value type, from a method of that name in the receiver's class, where that is a project class, or
+	 * else in the caller's class, or their superclasses.
+	 */
 	@Override
 	Type valueType(Expression call) {
 		if (call instanceof ObjectCreationExpr) {
 			return ((ObjectCreationExpr) call).getType();
 		}
-		String name = ((MethodCallExpr) call).getNameAsString();
-		for (TypeDeclaration<?> type = enclosingType(call); type != null;
+		MethodCallExpr m = (MethodCallExpr) call;
+		String name = m.getNameAsString();
+		TypeDeclaration<?> receiver = m.getScope().isPresent()
+				? engine.classes().get(new PointcutInfoImpl(engine).typeOf(m.getScope().get())) : null;
+		for (TypeDeclaration<?> type = receiver != null ? receiver : enclosingType(call); type != null;
 				type = engine.classes().get(new PointcutInfoImpl(engine).getSuperClass(new ClassPointcut(engine, type)))) {
 			for (MethodDeclaration method : type.getMethodsByName(name)) {
 				return method.getType();

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.github.javaparser.ast.Node;
+import com.github.javaparser.ast.body.BodyDeclaration;
 import com.github.javaparser.ast.body.CallableDeclaration;
 import com.github.javaparser.ast.body.ClassOrInterfaceDeclaration;
 import com.github.javaparser.ast.body.ConstructorDeclaration;
@@ -87,6 +88,11 @@ public class PointcutInfoImpl implements PointcutInfo {
 			}
 			chain.add(name);
 			type = engine.classes().get(name);
+		}
+		// past the project, on up through the classes that can be loaded
+		for (Class<?> c = ASTAdjustment.load(chain.get(chain.size() - 1)); c != null
+				&& c.getSuperclass() != null; c = c.getSuperclass()) {
+			chain.add(c.getSuperclass().getName());
 		}
 		return chain;
 	}
@@ -212,20 +218,26 @@ public class PointcutInfoImpl implements PointcutInfo {
 
 	/** The declared type of a parameter, local variable or field seen from a place in the source. */
 	public Type variableType(Node context, String name) {
-		CallableDeclaration<?> callable = context.findAncestor(CallableDeclaration.class).orElse(null);
-		if (callable != null) {
-			for (Parameter p : callable.getParameters()) {
+		Type local = localType(context, name);
+		return local != null ? local : fieldType(enclosing(context), name);
+	}
+
+	/** The declared type of a parameter or local variable in the method, constructor or block around a place, or null. */
+	public Type localType(Node context, String name) {
+		BodyDeclaration<?> member = context.findAncestor(BodyDeclaration.class).orElse(null);
+		if (member != null) {
+			for (Parameter p : member.findAll(Parameter.class)) {
 				if (p.getNameAsString().equals(name)) {
 					return p.getType();
 				}
 			}
-			for (VariableDeclarator v : callable.findAll(VariableDeclarator.class)) {
+			for (VariableDeclarator v : member.findAll(VariableDeclarator.class)) {
 				if (v.getNameAsString().equals(name) && !(v.getParentNode().get() instanceof FieldDeclaration)) {
 					return v.getType();
 				}
 			}
 		}
-		return fieldType(enclosing(context), name);
+		return null;
 	}
 
 	/** The declared type of a field of the class or of its superclasses in the project. */

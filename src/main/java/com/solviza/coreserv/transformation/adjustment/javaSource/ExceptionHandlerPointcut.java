@@ -19,6 +19,9 @@ class ExceptionHandlerPointcut extends BaseMethodPointcut implements IExceptionH
     if (ctype == SRCAdjustment.ConstructorType.CONSTRUCTOR) {
       nameMayBeQualified = unqualifyClassName(className);
     }
+    if (ctype == SRCAdjustment.ConstructorType.STATIC) {
+      nameMayBeQualified = "<clinit>";
+    }
     
     com.tirawireless.jal.astpointcutimpl.PointcutBase.NEW_COMPATIBLE = true;
     try {

@@ -18,6 +18,9 @@ class FieldAccessPointcut extends BaseMethodPointcut implements IFieldAccessPoin
     if(ctype == SRCAdjustment.ConstructorType.CONSTRUCTOR){
     	nameMayBeQualified = unqualifyClassName(className1);
     }
+    if(ctype == SRCAdjustment.ConstructorType.STATIC){
+    	nameMayBeQualified = "<clinit>";
+    }
     fieldName =name;
     com.tirawireless.jal.astpointcutimpl.PointcutBase.NEW_COMPATIBLE = true;
     try {

@@ -20,6 +20,9 @@ class FieldWriterPointcut extends BaseMethodPointcut implements
         if (ctype == SRCAdjustment.ConstructorType.CONSTRUCTOR) {
             nameMayBeQualified = unqualifyClassName(className);
         }
+        if (ctype == SRCAdjustment.ConstructorType.STATIC) {
+            nameMayBeQualified = "<clinit>";
+        }
         fieldName = name;
         com.tirawireless.jal.astpointcutimpl.PointcutBase.NEW_COMPATIBLE = true;
         try {

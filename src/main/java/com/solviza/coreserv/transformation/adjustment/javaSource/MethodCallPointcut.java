@@ -13,6 +13,7 @@ class MethodCallPointcut extends BaseMethodPointcut implements IMethodCallPointc
 		cn = preprocessClassName(cn);
 		
 		if(constType == SRCAdjustment.ConstructorType.CONSTRUCTOR)mn = unqualifyClassName(cn);
+		if(constType == SRCAdjustment.ConstructorType.STATIC)mn = "<clinit>";
 		
 		// the flag is only enabled while the pointcut is being looked up
 		com.tirawireless.jal.astpointcutimpl.PointcutBase.NEW_COMPATIBLE = true;

@@ -23,6 +23,8 @@ class NewExpressionPointcut extends BaseMethodPointcut implements INewExpression
 		
 		if(constructorType==SRCAdjustment.ConstructorType.CONSTRUCTOR)
 			methodname = unqualifyClassName(classname);
+		if(constructorType==SRCAdjustment.ConstructorType.STATIC)
+			methodname = "<clinit>";
 		
 		newClassName = newClassname;
 		

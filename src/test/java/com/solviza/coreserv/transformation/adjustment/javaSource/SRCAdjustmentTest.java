@@ -25,6 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
 import com.solviza.coreserv.jadutil.JadFile;
 import com.solviza.coreserv.transformation.adjustment.AdjustmentException;
 import com.solviza.coreserv.transformation.adjustment.IClassPointcut;
+import com.solviza.coreserv.transformation.adjustment.IMethodCallPointcut;
 import com.solviza.coreserv.transformation.adjustment.IMethodPointcut;
 import com.tirawireless.jal.astpointcutimpl.ASTAdjustment;
 
@@ -39,7 +40,7 @@ class SRCAdjustmentTest {
 
 	SRCAdjustment adj;
 
-	static final String APP = "package demo;\nimport javax.microedition.midlet.MIDlet;\n"
+	static final String APP = "package demo;\nimport javax.microedition.lcdui.*;\nimport javax.microedition.midlet.*;\n"
 			+ "public class App extends MIDlet {\n    public void startApp() {}\n    public void pauseApp() {}\n"
 			+ "    public void destroyApp(boolean unconditional) {}\n}\n";
 
@@ -50,11 +51,15 @@ class SRCAdjustmentTest {
 
 	static final String SUB_BOARD = "package demo;\n\npublic class SubBoard extends Board {\n}\n";
 
+	static final String SPLASH = "package demo;\nimport javax.microedition.lcdui.*;\nimport javax.microedition.lcdui.game.*;\n"
+			+ "public class Splash extends GameCanvas {\n    public Splash() {\n        super(false);\n    }\n"
+			+ "    public void paint(Graphics g) {}\n}\n";
+
 	static final String CALC = "package demo;\n\n"
 			+ "public class Calc {\n"
 			+ "    public static int loaded;\n"
 			+ "    public int total;\n"
-			+ "    static {\n        loaded = 1;\n    }\n"
+			+ "    static {\n        loaded = twice(1) - 1;\n    }\n"
 			+ "    public Calc() {\n        this(5);\n    }\n"
 			+ "    public Calc(int start) {\n        super();\n        total = twice(start);\n    }\n"
 			+ "    static int twice(int x) {\n        return 2 * x;\n    }\n"
@@ -62,8 +67,12 @@ class SRCAdjustmentTest {
 			+ "    public void log(String s) {\n        total++;\n    }\n"
 			+ "    public int divide(int x) {\n        try {\n            return 10 / x;\n        } catch (ArithmeticException e) {\n            return -1;\n        }\n    }\n"
 			+ "    public String make() {\n        return new StringBuffer(\"a\").toString();\n    }\n"
-			+ "    public int read() {\n        return total;\n    }\n"
+			+ "    public int read() {\n        return 2 * total;\n    }\n"
 			+ "    public int length(String s, StringBuffer b) {\n        return s.length() + b.length();\n    }\n"
+			+ "    public int count(Entry e) {\n        return e.size();\n    }\n"
+			+ "    public static class Entry {\n        public String name;\n"
+			+ "        public Entry(String name) {\n            this.name = name;\n            loaded = loaded + this.name.length();\n        }\n"
+			+ "        public int size() {\n            return name.length();\n        }\n    }\n"
 			+ "}\n";
 
 	@BeforeEach
@@ -71,6 +80,7 @@ class SRCAdjustmentTest {
 		write("demo/App.java", APP);
 		write("demo/Board.java", BOARD);
 		write("demo/SubBoard.java", SUB_BOARD);
+		write("demo/Splash.java", SPLASH);
 		write("demo/Calc.java", CALC);
 		write("App.jad", "MIDlet-1: App, , demo.App\nserver-url: http://localhost:8765/images.xml\n");
 		ASTAdjustment.getInstance(dir.toString());
@@ -90,11 +100,11 @@ class SRCAdjustmentTest {
 
 	@Test
 	void projectQueries() throws Exception {
-		assertEquals(Arrays.asList("demo.App", "demo.Board", "demo.Calc", "demo.SubBoard"),
+		assertEquals(Arrays.asList("demo.App", "demo.Board", "demo.Calc", "demo.Calc$Entry", "demo.Splash", "demo.SubBoard"),
 				Arrays.stream(adj.getClassNames()).sorted().collect(Collectors.toList()));
 		assertArrayEquals(new String[] { "demo.App" }, adj.getMIDletClassNames());
 		// SubBoard has no paint of its own: its nearest parent with one stands for it
-		assertArrayEquals(new String[] { "demo.Board", "demo.Board" }, adj.getCanvasWithPaintClassNames());
+		assertArrayEquals(new String[] { "demo.Board", "demo.Splash", "demo.Board" }, adj.getCanvasWithPaintClassNames());
 		assertEquals("http://localhost:8765/images.xml", adj.getJad().getValue("server-url"));
 	}
 
@@ -102,8 +112,10 @@ class SRCAdjustmentTest {
 	void classQueriesAndEdits() throws Exception {
 		IClassPointcut board = adj.getClassPointcut("demo.Board");
 		assertEquals("javax.microedition.lcdui.Canvas", board.getSuperClassName());
-		assertArrayEquals(new String[] { "demo.Board", "javax.microedition.lcdui.Canvas" },
+		assertArrayEquals(new String[] { "demo.Board", "javax.microedition.lcdui.Canvas",
+				"javax.microedition.lcdui.Displayable", "java.lang.Object" },
 				adj.getClassPointcut("demo.SubBoard").getClassHierarchy());
+		assertTrue(board.isSubclassOf("javax.microedition.lcdui.Displayable"));
 		assertArrayEquals(new String[] { "java.lang.Runnable" }, board.getInterfaces());
 		assertFalse(board.isInterface());
 		assertArrayEquals(new String[] { "paint", "run" }, board.getMethods());
@@ -145,8 +157,11 @@ class SRCAdjustmentTest {
 	@Test
 	void methodConstructorAndStaticInitializerEdits() throws Exception {
 		IMethodPointcut sum = adj.getMethodPointcut("demo.Calc", "sum", "(II)I");
+		IMethodCallPointcut logCall = adj.getMethodCallPointcut("demo.Calc", "sum", "log");
 		sum.insertBefore("$1 = $1 + 1; log(\"$$\");");
 		sum.insertAfter("total += 100;");
+		// a pointcut taken earlier still finds its call in the moved body
+		logCall.insertBefore("total = total * 2;");
 		adj.getMethodPointcut("demo.Calc", "divide").addCatch("java.lang.RuntimeException", "total = -5; return 0;");
 		adj.getMethodPointcut("demo.Calc", "read").stub();
 		adj.getMethodPointcut("demo.Calc", "twice").setModifier(IAdjustmentFlags.PUBLIC | IAdjustmentFlags.STATIC);
@@ -161,9 +176,9 @@ class SRCAdjustmentTest {
 		Object c = calc.getConstructor().newInstance();
 		assertEquals(11, get(c, "total")); // twice(5), then total++ on leaving this(5)
 		assertEquals(42, calc.getField("loaded").get(null));
-		// (3+1)*2 + 1*2 = 10, while log("a, b") and log("sum") add 2 and leaving adds 100
+		// (3+1)*2 + 1*2 = 10, while log("a, b") adds 1, then total * 2, log("sum") adds 1 and leaving adds 100
 		assertEquals(10, calc.getMethod("sum", int.class, int.class).invoke(c, 3, 1));
-		assertEquals(113, get(c, "total"));
+		assertEquals(125, get(c, "total"));
 		assertEquals(0, calc.getMethod("read").invoke(c));
 		assertEquals(-1, calc.getMethod("divide", int.class).invoke(c, 0));
 		assertEquals("a", calc.getMethod("build").invoke(c));
@@ -199,6 +214,7 @@ class SRCAdjustmentTest {
 		adj.getMethodCallPointcut("demo.Calc", "sum", "log").insertAfter("total = total * 10;");
 		// the constructors' calls, then every call in the class
 		adj.getMethodCallPointcutInConstructor("demo.Calc", "twice").replace("$*($1 + $1)");
+		adj.getMethodCallPointcutInStaticInitializer("demo.Calc", "twice").modifyParameter(1, "$1 + 20");
 		adj.getMethodCallPointcut("demo.Calc", "twice").decrementReturnValue(1);
 		adj.getMethodCallPointcut("demo.Calc", "length", "length").replaceForClass("0", "java.lang.StringBuffer");
 		adj.commit();
@@ -207,6 +223,7 @@ class SRCAdjustmentTest {
 		Class<?> calc = load("demo.Calc");
 		Object c = calc.getConstructor().newInstance();
 		assertEquals(19, get(c, "total")); // twice(5 + 5) - 1
+		assertEquals(40, calc.getField("loaded").get(null)); // twice(1 + 20) - 1 - 1
 		// (twice(3 + 1) - 1) + (twice(2) - 1 + 100) = 7 + 103; log: total = (19 + 3 + 1) * 10
 		assertEquals(110, calc.getMethod("sum", int.class, int.class).invoke(c, 3, 2));
 		assertEquals(230, get(c, "total"));
@@ -218,6 +235,10 @@ class SRCAdjustmentTest {
 		adj.getMethodCallPointcut("demo.Calc", "log").stub();
 		adj.getNewExpressionPointcut("demo.Calc", "make", "StringBuffer").replace("$*(\"b\" + $1)");
 		adj.getFieldAccessPointcut("demo.Calc", "read", "total").incrementReturnValue(5);
+		adj.getFieldAccessPointcut("demo.Calc", "read", "total").insertAfter("total = 1;");
+		// the parameter name in this.name = name is not the field
+		adj.getFieldAccessPointcutInConstructor("demo.Calc$Entry", "name").insertBefore("loaded = loaded * 2;");
+		adj.getMethodCallPointcut("demo.Calc", "count", "size").stub();
 		adj.getFieldWriterPointcutInConstructor("demo.Calc", "total").incrementReturnValue(3);
 		adj.getFieldWriterPointcutInConstructor("demo.Calc", "total").insertAfter("total = total * 2;");
 		adj.getExceptionHandlerPointcut("demo.Calc", "divide").insertBefore("total = $1 == null ? 0 : 99;");
@@ -227,10 +248,15 @@ class SRCAdjustmentTest {
 		Class<?> calc = load("demo.Calc");
 		Object c = calc.getConstructor().newInstance();
 		assertEquals(26, get(c, "total")); // (twice(5) + 3) * 2
-		assertEquals(31, calc.getMethod("read").invoke(c));
 		assertEquals("ba", calc.getMethod("make").invoke(c));
 		calc.getMethod("sum", int.class, int.class).invoke(c, 1, 1);
 		assertEquals(26, get(c, "total")); // log's call is gone
+		assertEquals(62, calc.getMethod("read").invoke(c)); // 2 * (26 + 5), then total = 1
+		assertEquals(1, get(c, "total"));
+		Class<?> entryClass = calc.getClassLoader().loadClass("demo.Calc$Entry");
+		Object entry = entryClass.getConstructor(String.class).newInstance("abc");
+		assertEquals(5, calc.getField("loaded").get(null)); // 1 * 2 + 3
+		assertEquals(0, calc.getMethod("count", entryClass).invoke(c, entry));
 		assertEquals(-1, calc.getMethod("divide", int.class).invoke(c, 0));
 		assertEquals(99, get(c, "total"));
 	}
@@ -242,6 +268,7 @@ class SRCAdjustmentTest {
 		assertThrows(AdjustmentException.class, () -> adj.getNewExpressionPointcutInConstructor("demo.Calc", "StringBuffer"));
 		assertThrows(AdjustmentException.class, () -> adj.getFieldWriterPointcut("demo.Calc", "read", "total"));
 		assertThrows(AdjustmentException.class, () -> adj.getExceptionHandlerPointcut("demo.Calc", "sum"));
+		assertThrows(AdjustmentException.class, () -> adj.getExceptionHandlerPointcutInStaticInitializer("demo.Calc"));
 	}
 
 	// ------------------------------------------------------------------
