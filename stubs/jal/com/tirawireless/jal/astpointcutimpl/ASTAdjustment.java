@@ -212,13 +212,14 @@ public class ASTAdjustment extends PointcutBase implements IAdjustment {
 		if (classes.containsKey(pkg + name)) {
 			return pkg + name;
 		}
+		String fallback = wildcards.isEmpty() ? pkg + name : wildcards.get(0) + "." + name;
 		wildcards.add("java.lang");
 		for (String wildcard : wildcards) {
 			if (classes.containsKey(wildcard + "." + name) || load(wildcard + "." + name) != null) {
 				return wildcard + "." + name;
 			}
 		}
-		return wildcards.size() == 1 ? pkg + name : wildcards.get(0) + "." + name;
+		return fallback;
 	}
 
 	/** A class outside the project, from the host's class path (not initialized), or null. */
@@ -361,7 +362,8 @@ public class ASTAdjustment extends PointcutBase implements IAdjustment {
 	/**
 	 * The nodes of a kind that pass the test, in source order, within the scope: method null means the whole
 	 * class, &lt;clinit&gt; its static initializers, the class's simple name (or Outer$Inner) its constructors,
-	 * otherwise that method (any overload when paramTypes is null). occurrences "" means every match, "1,3" the first and the third.
+	 * otherwise that method (any overload when paramTypes is null). occurrences "" means every match, "1,3" the
+	 * first and the third.
 	 */
 	<T extends Node> List<T> find(String className, String method, String[] paramTypes, Class<T> kind, Test<T> test,
 			String occurrences, String what) throws AdjustException {
