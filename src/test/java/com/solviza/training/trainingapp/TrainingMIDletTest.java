@@ -167,7 +167,7 @@ class TrainingMIDletTest {
 		assertEquals(MAIN, state());
 		// no key release: the MIDlet has gone by then
 		MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(RIGHT_SK);
-		assertTrue((Boolean) get(canvas, "endApplication"));
+		waitFor(() -> (Boolean) get(canvas, "endApplication"));
 		waitFor(() -> MIDletBridge.getCurrentMIDlet() != midlet);
 		assertTrue(MIDletBridge.getMIDletContext(MIDletBridge.getCurrentMIDlet()).isLauncher());
 	}
