@@ -12,6 +12,7 @@ public class Option {
 	final int OPTION_GETTING_CONTENT = 3;
 	final int OPTION_ERROR = 4;
 	final String ERROR_USE_LOCAL = "Using local data";
+	final String ERROR_NO_IMAGE = "Image not loaded";
 	String errorString = ERROR_USE_LOCAL;
 	int startingHeight = 3; // the starting height for the images to be drawn
 
@@ -141,8 +142,14 @@ public class Option {
 				break;
 			}
 			break;
+		case OPTION_GETTING_XML:
+		case OPTION_GETTING_CONTENT:
+			if (keyCode == -7) // right soft key
+				TrainingCanvas.currentState = 0;
+			break;
 		case OPTION_ERROR:
 			TrainingCanvas.currentState = 0;
+			optionState = OPTION_DISPLAY_XML;
 			break;
 		}
 
@@ -182,6 +189,7 @@ public class Option {
 				}
 				catch(Exception e2) {
 					System.out.println("Error in getting data locally. " + e2);
+					imageData = new ImageMetaData[0];
 				}
 				
 			}
@@ -221,6 +229,7 @@ public class Option {
 				optionState = OPTION_DISPLAY_XML;
 			} catch (Exception e) {
 				System.out.println("Error in getting image");
+				errorString = ERROR_NO_IMAGE;
 				optionState = OPTION_ERROR;
 			}
 		}

@@ -52,7 +52,7 @@ public class Splash {
             if (currentFrame <= framesToFinishLogo) {
 
                   g.drawImage(splashImage, TrainingCanvas.screenWidth / 2,
-                              TrainingCanvas.screenHeight / 2, Graphics.TOP
+                              TrainingCanvas.screenHeight / 2, Graphics.VCENTER
                                           | Graphics.HCENTER);
 
             } else if (currentFrame > framesToFinishLogo) {

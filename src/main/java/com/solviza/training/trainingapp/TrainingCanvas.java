@@ -139,7 +139,6 @@ public class TrainingCanvas extends Canvas implements Runnable {
                 break;
             case STATE_HELP:
                 helpScreen.handleKeyPressed(keyCode);
-                optionScreen.handleKeyPressed(keyCode);
                 break;
             case STATE_GAME:
                 gameScreen.handleKeyPressed(keyCode);

@@ -3,6 +3,7 @@ package com.solviza.training.trainingapp;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -73,6 +74,10 @@ class TrainingMIDletTest {
 		assertEquals(MAIN, state());
 		press(DOWN, FIRE);
 		assertEquals(HELP, state());
+		// Help's keys are Help's alone: the options screen starts no download
+		press(LEFT_SK);
+		assertEquals(HELP, state());
+		assertEquals(0, get(canvasField("optionScreen"), "optionState"));
 		press(RIGHT_SK);
 		assertEquals(MAIN, state());
 		press(DOWN);
@@ -137,6 +142,17 @@ class TrainingMIDletTest {
 		assertEquals(450, call(tileImage(), "getWidth"));
 		press(UP, FIRE);
 		waitFor(() -> (Integer) get(option, "currentImageUsed") == 0);
+		// a download that fails shows its error until Back; the list comes again, with the image kept
+		contentServer.destroy();
+		contentServer.waitFor();
+		press(DOWN, FIRE);
+		waitFor(() -> (Integer) get(option, "optionState") == 4);
+		assertNotEquals("Using local data", get(option, "errorString"));
+		press(RIGHT_SK);
+		assertEquals(MAIN, state());
+		press(FIRE);
+		assertEquals(2, get(option, "optionState"));
+		assertEquals(0, get(option, "currentImageUsed"));
 		press(RIGHT_SK);
 		assertEquals(MAIN, state());
 	}
