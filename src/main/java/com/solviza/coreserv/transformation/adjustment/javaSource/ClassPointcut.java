@@ -197,8 +197,7 @@ class ClassPointcut extends PointcutBase implements IClassPointcut
         try {
             return adj.astAdj.getProjectPointcut().getPointcutInfo().getSuperClasses(cpc);
         } catch (AdjustException ex) {
-            ex.printStackTrace();
-            return null;
+            throw new RuntimeException(ex.getMessage(), ex);
         }
     }
 
@@ -207,8 +206,7 @@ class ClassPointcut extends PointcutBase implements IClassPointcut
         try {
             return adj.astAdj.getProjectPointcut().getPointcutInfo().isSubclassOf(cpc, subClass);
         } catch (AdjustException ex) {
-            ex.printStackTrace();
-            return false;
+            throw new RuntimeException(ex.getMessage(), ex);
         }
     }
 
@@ -217,8 +215,7 @@ class ClassPointcut extends PointcutBase implements IClassPointcut
         try {
             return ((com.tirawireless.jal.astpointcutimpl.ClassPointcut)cpc).isInterface();
         } catch (AdjustException ex) {
-            ex.printStackTrace();
-            return false;
+            throw new RuntimeException(ex.getMessage(), ex);
         }
     }
     
@@ -227,8 +224,7 @@ class ClassPointcut extends PointcutBase implements IClassPointcut
         try {
             return adj.astAdj.getProjectPointcut().getPointcutInfo().getInterfaces(cpc);
         } catch (AdjustException ex) {
-            ex.printStackTrace();
-            return null;
+            throw new RuntimeException(ex.getMessage(), ex);
         }
     }   
     
@@ -292,7 +288,7 @@ class ClassPointcut extends PointcutBase implements IClassPointcut
     }
 
     public void enablePersistentCanvasDebugConsole(int logSizeK, int x, int y) throws AdjustmentException {
-        enablePersistentCanvasDebugConsole(adj.getMIDletClassNames(), logSizeK, 0, 0);
+        enablePersistentCanvasDebugConsole(adj.getMIDletClassNames(), logSizeK, x, y);
     }
 
     public void enablePersistentCanvasDebugConsole(String[] midletClasses, int logSizeK, int x, int y) throws AdjustmentException {
@@ -549,6 +545,7 @@ class ClassPointcut extends PointcutBase implements IClassPointcut
         try {
             cpc.addInnerClass(newClassName);
         } catch (AdjustException ex) {
+            throw new RuntimeException(ex.getMessage(), ex);
         }
     }
 

@@ -22,6 +22,7 @@ class ExceptionHandlerPointcut extends BaseMethodPointcut implements IExceptionH
     if (ctype == SRCAdjustment.ConstructorType.STATIC) {
       nameMayBeQualified = "<clinit>";
     }
+    methodName = nameMayBeQualified;
     
     com.tirawireless.jal.astpointcutimpl.PointcutBase.NEW_COMPATIBLE = true;
     try {

@@ -67,10 +67,8 @@ public class SRCAdjustment implements IAdjustment {
 			IProjectPointcut ppc = astAdj.getProjectPointcut();
 			return ppc.getProjectClassList();
 		} catch (AdjustException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e.getMessage(), e);
 		}
-
-		return null;
 	}
 
 	@Override

@@ -139,7 +139,7 @@ public class SignatureParser
    public static String getOccurenceInStringFormat(int[] occ) 
    {
    	String occurrences = "";
-   	if(occ != null && occ.length==1 && occ[0]==0)
+   	if(occ == null || occ.length==1 && occ[0]==0)
    	{
    		return occurrences;
    	}

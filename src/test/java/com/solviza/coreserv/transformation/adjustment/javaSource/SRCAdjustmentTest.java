@@ -25,6 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
 import com.solviza.coreserv.jadutil.JadFile;
 import com.solviza.coreserv.transformation.adjustment.AdjustmentException;
 import com.solviza.coreserv.transformation.adjustment.IClassPointcut;
+import com.solviza.coreserv.transformation.adjustment.IExceptionHandlerPointcut;
 import com.solviza.coreserv.transformation.adjustment.IMethodCallPointcut;
 import com.solviza.coreserv.transformation.adjustment.IMethodPointcut;
 import com.tirawireless.jal.astpointcutimpl.ASTAdjustment;
@@ -144,6 +145,7 @@ class SRCAdjustmentTest {
 	void makeClassTopLevelAndInner() throws Exception {
 		adj.makeClass("demo.util.Worker", "java.lang.Thread");
 		adj.makeClass("demo.Calc$Cell");
+		assertThrows(RuntimeException.class, () -> adj.getClassPointcut("demo.Calc").addNestedClass("2Cell", true));
 		adj.getClassPointcut("demo.Calc$Cell").addField("int value;");
 		assertEquals("java.lang.Thread", adj.getClassPointcut("demo.util.Worker").getSuperClassName());
 		adj.commit();
@@ -241,7 +243,10 @@ class SRCAdjustmentTest {
 		adj.getMethodCallPointcut("demo.Calc", "count", "size").stub();
 		adj.getFieldWriterPointcutInConstructor("demo.Calc", "total").incrementReturnValue(3);
 		adj.getFieldWriterPointcutInConstructor("demo.Calc", "total").insertAfter("total = total * 2;");
-		adj.getExceptionHandlerPointcut("demo.Calc", "divide").insertBefore("total = $1 == null ? 0 : 99;");
+		// no occurrences given: every handler in the method
+		IExceptionHandlerPointcut handler = adj.getExceptionHandlerPointcut("demo.Calc", "divide", (int[]) null);
+		assertEquals("divide", handler.toString());
+		handler.insertBefore("total = $1 == null ? 0 : 99;");
 		adj.commit();
 		compile();
 
