@@ -56,9 +56,6 @@ public class Game {
 	}
 
 	public void render(Graphics g) {
-		final int xOffset = 5;
-		final int yOffset = 5;
-		final int fontSpacing = TrainingCanvas.fontHeight + 2;
 		g.setColor(0);
 		g.drawImage(backgroundImage, 0, 0, Graphics.TOP | Graphics.LEFT);
 		if (currentGameState == GAMESTATE_PLAYING) {
@@ -115,13 +112,13 @@ public class Game {
 		System.out.println(keyCode);
 		if (currentGameState == GAMESTATE_PAUSED) {
 			switch (keyCode) {
-			case -7: // right soft key
+			case TrainingCanvas.RIGHT_SK:
 
 				currentGameState = GAMESTATE_PLAYING;
 				break;
 			case Canvas.KEY_NUM1:
 
-				TrainingCanvas.currentState = 0;
+				TrainingCanvas.currentState = TrainingCanvas.STATE_MAIN;
 				break;
 			}
 		} else {
@@ -129,26 +126,26 @@ public class Game {
 			switch (keyCode) {
 
 			case Canvas.KEY_NUM6:
-			case -4: // right
+			case TrainingCanvas.KEY_RIGHT:
 				if (!outOfBounds(currentXIndex + 1, currentYIndex))
 					currentXIndex += 1;
 				break;
 			case Canvas.KEY_NUM4:
-			case -3: // left
+			case TrainingCanvas.KEY_LEFT:
 				if (!outOfBounds(currentXIndex - 1, currentYIndex))
 					currentXIndex -= 1;
 				break;
-			case -2: // down
+			case TrainingCanvas.KEY_DOWN:
 			case Canvas.KEY_NUM8:
 				if (!outOfBounds(currentXIndex, currentYIndex + 1))
 					currentYIndex += 1;
 				break;
-			case -1: // up
+			case TrainingCanvas.KEY_UP:
 			case Canvas.KEY_NUM2:
 				if (!outOfBounds(currentXIndex, currentYIndex - 1))
 					currentYIndex -= 1;
 				break;
-			case -7: // right soft key
+			case TrainingCanvas.RIGHT_SK:
 				currentGameState = GAMESTATE_PAUSED;
 				break;
 			case Canvas.KEY_NUM0:

@@ -20,8 +20,8 @@ public class Help {
 	
 	public void handleKeyPressed(int keyCode) {
 		switch (keyCode) {
-		case -7: // right soft key
-			TrainingCanvas.currentState = 0;
+		case TrainingCanvas.RIGHT_SK:
+			TrainingCanvas.currentState = TrainingCanvas.STATE_MAIN;
 			break;
 		}
 	}

@@ -32,10 +32,9 @@ public class MainMenu {
 	public void render(Graphics g) {
 		// Define the spacings.
 		final int yOffset = 65;
-		final Font font = Font.getFont(0, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+		final Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
 		final int fontHeight = font.getHeight();
 		final int padding = 5;
-		int fontSpacing = Font.getDefaultFont().getHeight() + 2;
 		// Render the background.
 		g.setColor(0);
 		g.drawImage(TrainingCanvas.background, 0, 0, Graphics.TOP
@@ -91,31 +90,31 @@ public class MainMenu {
 		// selection.
 		// cycle the menu options
 
-		if (keyCode == -1) {
+		if (keyCode == TrainingCanvas.KEY_UP) {
 			selectedOptionIndex--;
 			if (selectedOptionIndex < 0)
 				selectedOptionIndex = menuItems.length - 1;
-		} else if (keyCode == -2) {
+		} else if (keyCode == TrainingCanvas.KEY_DOWN) {
 			selectedOptionIndex++;
 			if (selectedOptionIndex >= menuItems.length)
 				selectedOptionIndex = 0;
-		} else if (keyCode == -5 || keyCode == -6) {
+		} else if (keyCode == TrainingCanvas.KEY_FIRE || keyCode == TrainingCanvas.LEFT_SK) {
 			switch (selectedOptionIndex) {
 			case 0:
 				// play game
-				TrainingCanvas.currentState = 3;
+				TrainingCanvas.currentState = TrainingCanvas.STATE_GAME;
 				break;
 			case 1:
 				// Options menu
-				TrainingCanvas.currentState = 1;
+				TrainingCanvas.currentState = TrainingCanvas.STATE_OPTIONS;
 				break;
 			case 2:
 				// Help
-				TrainingCanvas.currentState = 2;
+				TrainingCanvas.currentState = TrainingCanvas.STATE_HELP;
 				break;
 			}//switch
 
-		} else if (keyCode == -7) {
+		} else if (keyCode == TrainingCanvas.RIGHT_SK) {
 			// Exit
 			TrainingCanvas.myCanvas.endApplication = true;
 			TrainingMIDlet.myMIDlet.notifyDestroyed();

@@ -3,7 +3,6 @@ package com.solviza.training.trainingapp;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.midlet.MIDlet;
 
 public class Option {
 	final int OPTION_NO_CONTENT = 0;
@@ -18,7 +17,7 @@ public class Option {
 
 	int currentImageUsed = 0;
 	
-	int optionState = 0;
+	int optionState = OPTION_NO_CONTENT;
 	int currentdot = 1;
 	final int totalDot = 6;
 	public int selectedOptionIndex = 0;
@@ -32,8 +31,7 @@ public class Option {
 	public Option() {
 
 		try {
-			serverURL = ((MIDlet) TrainingMIDlet.myMIDlet)
-					.getAppProperty("server-url");
+			serverURL = TrainingMIDlet.myMIDlet.getAppProperty("server-url");
 
 		} catch (Exception e) {
 			System.err.println("No server url specified " + e);
@@ -44,7 +42,7 @@ public class Option {
 	public void render(Graphics g) {
 		// Define the spacings.
 		final int yOffset = 65;
-		final Font font = Font.getFont(0, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+		final Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
 		final int fontHeight = font.getHeight();
 		final int padding = 5;
 		int fontSpacing = Font.getDefaultFont().getHeight() + 2;
@@ -107,12 +105,12 @@ public class Option {
 		switch (optionState) {
 		case OPTION_NO_CONTENT:
 			switch (keyCode) {
-			case -7: // right soft key
+			case TrainingCanvas.RIGHT_SK:
 				// main menu
-				TrainingCanvas.currentState = 0;
+				TrainingCanvas.currentState = TrainingCanvas.STATE_MAIN;
 				break;
 			case Canvas.KEY_NUM5:
-			case -6: // left soft key
+			case TrainingCanvas.LEFT_SK:
 				// start searching for xml
 				optionState = OPTION_GETTING_XML;
 				new Thread(new RetrieveXML()).start();
@@ -121,22 +119,22 @@ public class Option {
 
 			break;
 		case OPTION_DISPLAY_XML:
-			if (keyCode == -1) {
+			if (keyCode == TrainingCanvas.KEY_UP) {
 				selectedOptionIndex--;
 				if (selectedOptionIndex < 0)
 					selectedOptionIndex = menuItems.length - 1;
-			} else if (keyCode == -2) {
+			} else if (keyCode == TrainingCanvas.KEY_DOWN) {
 				selectedOptionIndex++;
 				if (selectedOptionIndex >= menuItems.length)
 					selectedOptionIndex = 0;
 			}
 			switch (keyCode) {
-			case -7: // right soft key
-				TrainingCanvas.currentState = 0;
+			case TrainingCanvas.RIGHT_SK:
+				TrainingCanvas.currentState = TrainingCanvas.STATE_MAIN;
 				break;
-			case -5:
+			case TrainingCanvas.KEY_FIRE:
 			case Canvas.KEY_NUM5:
-			case -6: // confirm selection, get image
+			case TrainingCanvas.LEFT_SK: // confirm selection, get image
 				optionState = OPTION_GETTING_CONTENT;
 				new Thread(new RetrieveImage()).start();
 				break;
@@ -144,11 +142,11 @@ public class Option {
 			break;
 		case OPTION_GETTING_XML:
 		case OPTION_GETTING_CONTENT:
-			if (keyCode == -7) // right soft key
-				TrainingCanvas.currentState = 0;
+			if (keyCode == TrainingCanvas.RIGHT_SK)
+				TrainingCanvas.currentState = TrainingCanvas.STATE_MAIN;
 			break;
 		case OPTION_ERROR:
-			TrainingCanvas.currentState = 0;
+			TrainingCanvas.currentState = TrainingCanvas.STATE_MAIN;
 			optionState = OPTION_DISPLAY_XML;
 			break;
 		}

@@ -23,9 +23,8 @@ public class SoundManager {
 		players = new Player[numSounds];
 		for (int i = 0; i < numSounds; i++) {
 			try {
-				String temp = files[i];
-				System.out.println(temp);
-				is = getClass().getResourceAsStream(temp);
+				System.out.println(files[i]);
+				is = getClass().getResourceAsStream(files[i]);
 				players[i] = Manager.createPlayer(is,"audio/midi");
 				players[i].prefetch();
 				players[i].setMediaTime(0);

@@ -48,7 +48,6 @@ public class Tile {
             if (isEmpty)
                   return;
             // get the current XPiece that you need
-            int manipulation = 0;
             int xCoord = gameReference.getXCoord(currentXIndex);
             int yCoord = gameReference.getYCoord(currentYIndex);
             moveImage();

@@ -161,7 +161,6 @@ public class TrainingCanvas extends Canvas implements Runnable {
             } catch (Exception e) {
             }
         }
-        ;
     }
 
     public void hideNotify() {
