@@ -1,6 +1,7 @@
 package com.solviza.coreserv.transformation.adjustment.javaSource;
 
 import com.solviza.coreserv.transformation.adjustment.AdjustmentException;
+import com.solviza.coreserv.transformation.adjustment.IAdjustment;
 import com.solviza.coreserv.transformation.adjustment.IClassPointcut;
 import com.solviza.coreserv.transformation.adjustment.IMethodPointcut;
 import com.tirawireless.jal.exceptions.AdjustException;
@@ -63,8 +64,8 @@ class ClassPointcut extends PointcutBase implements IClassPointcut
         try {
             if(methodString.contains("$"))
             {
-                com.tirawireless.jal.astpointcutimpl.ClassPointcut temp = (com.tirawireless.jal.astpointcutimpl.ClassPointcut) cpc;
-                methodString = methodString.replace(temp.getFullName(), temp.getName());
+                com.tirawireless.jal.astpointcutimpl.ClassPointcut classImpl = (com.tirawireless.jal.astpointcutimpl.ClassPointcut) cpc;
+                methodString = methodString.replace(classImpl.getFullName(), classImpl.getName());
             }
             cpc.addMethod(methodString);
         } catch(AdjustException e) {
@@ -77,8 +78,8 @@ class ClassPointcut extends PointcutBase implements IClassPointcut
         try {
             if(methodString.contains("$"))
             {
-                com.tirawireless.jal.astpointcutimpl.ClassPointcut temp = (com.tirawireless.jal.astpointcutimpl.ClassPointcut) cpc;
-                methodString = methodString.replace(temp.getFullName(), temp.getName());
+                com.tirawireless.jal.astpointcutimpl.ClassPointcut classImpl = (com.tirawireless.jal.astpointcutimpl.ClassPointcut) cpc;
+                methodString = methodString.replace(classImpl.getFullName(), classImpl.getName());
             }
             cpc.addConstructor(methodString);
         } catch(AdjustException e) {
@@ -333,7 +334,7 @@ class ClassPointcut extends PointcutBase implements IClassPointcut
     public void enableCanvasDebugConsole(int logSizeK, int x, int y) throws AdjustmentException {
     }
 
-    public void enableTransparentCanvasDebugConsole(int logSizeK, int transAmout) throws AdjustmentException {
+    public void enableTransparentCanvasDebugConsole(int logSizeK, int transAmount) throws AdjustmentException {
         throw new AdjustmentException("enableTransparentCanvasDebugConsole is not supported");
     }
 
@@ -428,7 +429,7 @@ class ClassPointcut extends PointcutBase implements IClassPointcut
 
     public void emulatePauseApp(String[] midletClassNames) throws AdjustmentException
     {
-        emulatePauseApp(midletClassNames, new int[]{8, 4});
+        emulatePauseApp(midletClassNames, new int[]{IAdjustment.HIDE_NOTIFY, IAdjustment.SHOW_NOTIFY});
     }
 
     public void emulatePauseApp(int[] canvasStates) throws AdjustmentException
@@ -452,7 +453,7 @@ class ClassPointcut extends PointcutBase implements IClassPointcut
 
     public void emulatePauseApp(String midletClassName) throws AdjustmentException
     {
-        emulatePauseApp(midletClassName, new int[]{8, 4});
+        emulatePauseApp(midletClassName, new int[]{IAdjustment.HIDE_NOTIFY, IAdjustment.SHOW_NOTIFY});
     }
 
     public void emulatePauseApp(String midletClassName, int[] canvasStates, int keyCode) throws AdjustmentException
@@ -549,32 +550,32 @@ class ClassPointcut extends PointcutBase implements IClassPointcut
         }
     }
 
-    public void setSoftkeyLabelAffirmative(String label, String command, int priority) throws AdjustmentException {
+    public void setSoftkeyLabelAffirmative(String canvasInst, String labelStringRef, int type) throws AdjustmentException {
         throw new AdjustmentException("Illegal method call - setSoftkeyLabelAffirmative");
     }
-    public void setSoftkeyLabelAffirmative(String label, String command, int priority, boolean irreversible) throws AdjustmentException {
+    public void setSoftkeyLabelAffirmative(String canvasInst, String labelStringRef, int type, boolean isReference) throws AdjustmentException {
         throw new AdjustmentException("Illegal method call - setSoftkeyLabelAffirmative");
     }
-    public void setSoftkeyLabelNegative(String label, String command, int priority) throws AdjustmentException {
+    public void setSoftkeyLabelNegative(String canvasInst, String labelStringRef, int type) throws AdjustmentException {
         throw new AdjustmentException("Illegal method call - setSoftkeyLabelNegative");
     }
-    public void setSoftkeyLabelNegative(String label, String command, int priority, boolean irreversible) throws AdjustmentException {
+    public void setSoftkeyLabelNegative(String canvasInst, String labelStringRef, int type, boolean isReference) throws AdjustmentException {
         throw new AdjustmentException("Illegal method call - setSoftkeyLabelNegative");
     }
-    public void setSoftkeyLabels(String label, String affirmativeCommand, String negativeCommand, int priority) throws AdjustmentException {
+    public void setSoftkeyLabels(String canvasInst, String affirmativeLabelStringRef, String negativeLabelStringRef, int type) throws AdjustmentException {
         throw new AdjustmentException("Illegal method call - setSoftkeyLabels");
     }
-    public void setSoftkeyLabels(String label, String affirmativeCommand, String negativeCommand, int priority, boolean irreversible) throws AdjustmentException {
+    public void setSoftkeyLabels(String canvasInst, String affirmativeLabelStringRef, String negativeLabelStringRef, int type, boolean isReference) throws AdjustmentException {
         throw new AdjustmentException("Illegal method call - setSoftkeyLabels");
     }
     public void clearSoftkeyLabels(String affirmativeCommand, String negativeCommand, String label, int priority) throws AdjustmentException {
         throw new AdjustmentException("Illegal method call - clearSoftkeyLabels");
     }
 
-    public void flushBufferedRecordStores(int msBetweenBufferedFlushAttempts) throws AdjustmentException {
+    public void flushBufferedRecordStores(int type) throws AdjustmentException {
         throw new AdjustmentException("Illegal method call - flushBufferedRecordStores");
     }
-    public void readResource(String byteArrayObjectReference, String sourceFile, int msWaitBetweenRetries) throws AdjustmentException {
+    public void readResource(String byteArrayStringRef, String fullResourcePath, int type) throws AdjustmentException {
         throw new AdjustmentException("Illegal method call - readResource");
     }
 

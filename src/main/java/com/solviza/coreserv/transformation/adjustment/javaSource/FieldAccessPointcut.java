@@ -10,13 +10,13 @@ class FieldAccessPointcut extends BaseMethodPointcut implements IFieldAccessPoin
   IExpressionPointcut fapc;
   private String fieldName;
   
-  FieldAccessPointcut(SRCAdjustment adj, String className1, String nameMayBeQualified, String signatureText1, String name, int[] occurrences1,
+  FieldAccessPointcut(SRCAdjustment adj, String className, String nameMayBeQualified, String signature, String name, int[] occurrences,
 		      SRCAdjustment.ConstructorType ctype) throws AdjustmentException {
-    super(adj, className1, nameMayBeQualified, signatureText1);
-    className1 = preprocessClassName(className1);
+    super(adj, className, nameMayBeQualified, signature);
+    className = preprocessClassName(className);
     // change name for constructor if needed
     if(ctype == SRCAdjustment.ConstructorType.CONSTRUCTOR){
-    	nameMayBeQualified = unqualifyClassName(className1);
+    	nameMayBeQualified = unqualifyClassName(className);
     }
     if(ctype == SRCAdjustment.ConstructorType.STATIC){
     	nameMayBeQualified = "<clinit>";
@@ -25,11 +25,11 @@ class FieldAccessPointcut extends BaseMethodPointcut implements IFieldAccessPoin
     com.tirawireless.jal.astpointcutimpl.PointcutBase.NEW_COMPATIBLE = true;
     try {
 		
-      fapc = adj.astAdj.getVariableReferencePointcut(className1,
+      fapc = adj.astAdj.getVariableReferencePointcut(className,
     		  nameMayBeQualified,
-    		  SignatureParser.getSignature(signatureText1),
+    		  SignatureParser.getSignature(signature),
     		  name,
-    		  SignatureParser.getOccurenceInStringFormat(occurrences1)
+    		  SignatureParser.getOccurenceInStringFormat(occurrences)
     		  ); 
     } catch (AdjustException e) {
       throw new AdjustmentException(e.getMessage());

@@ -158,45 +158,45 @@ class FieldPointcut extends PointcutBase implements IFieldPointcut {
 		throw new AdjustmentException("Illegal method call - networkDebugMsgAfter");
 	}
 
-	public void setSoftkeyLabelAffirmative(String t1, String t2, int x)
+	public void setSoftkeyLabelAffirmative(String canvasInst, String labelStringRef, int type)
 			throws AdjustmentException {
 		throw new AdjustmentException("Illegal method call - setSoftkeyLabelAffirmative");
 	}
 
-	public void setSoftkeyLabelAffirmative(String t1, String t2, int x,
-			boolean y) throws AdjustmentException {
+	public void setSoftkeyLabelAffirmative(String canvasInst, String labelStringRef, int type,
+			boolean isReference) throws AdjustmentException {
 		throw new AdjustmentException("Illegal method call - setSoftkeyLabelAffirmative");
 	}
 
-	public void setSoftkeyLabelNegative(String t1, String t2, int x)
+	public void setSoftkeyLabelNegative(String canvasInst, String labelStringRef, int type)
 			throws AdjustmentException {
 		throw new AdjustmentException("Illegal method call - setSoftkeyLabelNegative");
 	}
 
-	public void setSoftkeyLabelNegative(String t1, String t2, int x, boolean y)
+	public void setSoftkeyLabelNegative(String canvasInst, String labelStringRef, int type, boolean isReference)
 			throws AdjustmentException {
 		throw new AdjustmentException("Illegal method call - setSoftkeyLabelNegative");
 	}
 
-	public void setSoftkeyLabels(String t1, String t2, String t3, int x)
+	public void setSoftkeyLabels(String canvasInst, String affirmativeLabelStringRef, String negativeLabelStringRef, int type)
 			throws AdjustmentException {
 		throw new AdjustmentException("Illegal method call - setSoftkeyLabels");
 	}
 
-	public void setSoftkeyLabels(String t1, String t2, String t3, int x, boolean y)
+	public void setSoftkeyLabels(String canvasInst, String affirmativeLabelStringRef, String negativeLabelStringRef, int type, boolean isReference)
 			throws AdjustmentException {
 		throw new AdjustmentException("Illegal method call - setSoftkeyLabels");
 	}
 
-	public void clearSoftkeyLabels(String t1, String t2, String t3, int x) throws AdjustmentException {
+	public void clearSoftkeyLabels(String affirmativeCommand, String negativeCommand, String label, int priority) throws AdjustmentException {
 		throw new AdjustmentException("Illegal method call - clearSoftkeyLabels");
 	}
 
-	public void flushBufferedRecordStores(int line) throws AdjustmentException {
+	public void flushBufferedRecordStores(int type) throws AdjustmentException {
 		throw new AdjustmentException("Illegal method call - flushBufferedRecordStores");
 	}
 
-	public void readResource(String variableName, String resourceName, int line) throws AdjustmentException {
+	public void readResource(String byteArrayStringRef, String fullResourcePath, int type) throws AdjustmentException {
 		throw new AdjustmentException("Illegal method call - readResource");
 	}
 

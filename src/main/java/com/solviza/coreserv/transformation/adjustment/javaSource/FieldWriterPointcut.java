@@ -12,10 +12,10 @@ class FieldWriterPointcut extends BaseMethodPointcut implements
     private String fieldName;
 
     FieldWriterPointcut(SRCAdjustment adj, String className,
-            String nameMayBeQualified, String signature1, String name,
+            String nameMayBeQualified, String signature, String name,
             int[] occurrences, SRCAdjustment.ConstructorType ctype)
             throws AdjustmentException {
-        super(adj, className, nameMayBeQualified, signature1);
+        super(adj, className, nameMayBeQualified, signature);
         className = preprocessClassName(className);
         if (ctype == SRCAdjustment.ConstructorType.CONSTRUCTOR) {
             nameMayBeQualified = unqualifyClassName(className);
@@ -28,7 +28,7 @@ class FieldWriterPointcut extends BaseMethodPointcut implements
         try {
             fwpc = adj.astAdj.getAssignmentPointcut(className,
                     nameMayBeQualified,
-                    SignatureParser.getSignature(signature1), name, SignatureParser
+                    SignatureParser.getSignature(signature), name, SignatureParser
                             .getOccurenceInStringFormat(occurrences));
         } catch (AdjustException e) {
             throw new AdjustmentException(e.getMessage());

@@ -8,18 +8,18 @@ class MethodCallPointcut extends BaseMethodPointcut implements IMethodCallPointc
 	
 	com.tirawireless.jal.astpointcutimpl.MethodCallPointcut mcpc;
 	
-	MethodCallPointcut(SRCAdjustment adj, String cn, String mn, String msig, String mcn, String mcsig, int[] occ, SRCAdjustment.ConstructorType constType) throws AdjustmentException{
-		super(adj,cn,mn,msig);		
-		cn = preprocessClassName(cn);
+	MethodCallPointcut(SRCAdjustment adj, String className, String methodName, String signature, String methodCallName, String methodCallSignature, int[] occurrences, SRCAdjustment.ConstructorType constType) throws AdjustmentException{
+		super(adj,className,methodName,signature);		
+		className = preprocessClassName(className);
 		
-		if(constType == SRCAdjustment.ConstructorType.CONSTRUCTOR)mn = unqualifyClassName(cn);
-		if(constType == SRCAdjustment.ConstructorType.STATIC)mn = "<clinit>";
+		if(constType == SRCAdjustment.ConstructorType.CONSTRUCTOR)methodName = unqualifyClassName(className);
+		if(constType == SRCAdjustment.ConstructorType.STATIC)methodName = "<clinit>";
 		
 		// the flag is only enabled while the pointcut is being looked up
 		com.tirawireless.jal.astpointcutimpl.PointcutBase.NEW_COMPATIBLE = true;
 		try{
 			
-			mcpc = (com.tirawireless.jal.astpointcutimpl.MethodCallPointcut)adj.astAdj.getMethodCallPointcut(cn, mn,SignatureParser.getSignature(msig),mcn,SignatureParser.getOccurenceInStringFormat(occ));
+			mcpc = (com.tirawireless.jal.astpointcutimpl.MethodCallPointcut)adj.astAdj.getMethodCallPointcut(className, methodName,SignatureParser.getSignature(signature),methodCallName,SignatureParser.getOccurenceInStringFormat(occurrences));
 		} catch(AdjustException e){
 			throw new AdjustmentException(e.getMessage());
 		}finally{

@@ -90,10 +90,10 @@ class MethodPointcut extends BaseMethodPointcut implements IMethodPointcut {
 
 	}
 
-	public void replace(String station) throws AdjustmentException {
+	public void replace(String stmt) throws AdjustmentException {
 
 		try {
-			bpc.replace(preprocessInsertionString(station,true));
+			bpc.replace(preprocessInsertionString(stmt,true));
 		} catch (AdjustException exc) {
 			throw new AdjustmentException(exc.getMessage());
 		}
@@ -112,17 +112,13 @@ class MethodPointcut extends BaseMethodPointcut implements IMethodPointcut {
 
 	public boolean isAbstract() throws AdjustmentException {
 		
-		boolean ret = false;
-		
 		try {
 			
-			ret = ((pci.getModifiers(mpc)[0]&Modifier.ABSTRACT)!=0);
+			return (pci.getModifiers(mpc)[0]&Modifier.ABSTRACT)!=0;
 			
 		}catch(AdjustException exc) {
 			throw new AdjustmentException(exc.getMessage());
 		}
-		
-		return ret;
 		
 	}
 	
@@ -138,13 +134,13 @@ class MethodPointcut extends BaseMethodPointcut implements IMethodPointcut {
 		return methodName;
 	}
 
-	public void replaceInteger(int ax, int bx, int[] one) {
+	public void replaceInteger(int oldInteger, int newInteger, int[] occurrences) {
 
 	}
 	
-	public void replaceInteger(int ax, int bx){
+	public void replaceInteger(int oldInteger, int newInteger){
 
-		this.replaceInteger(ax, bx, new int[0]);
+		this.replaceInteger(oldInteger, newInteger, new int[0]);
 
 	}
 

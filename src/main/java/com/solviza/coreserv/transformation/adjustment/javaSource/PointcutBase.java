@@ -103,13 +103,13 @@ public abstract class PointcutBase implements IPointcut {
 		throws AdjustmentException {
 		try {
 			switch (pointcutEditType) {
-			case 0: // insert before
+			case POINTCUT_BEFORE:
 				this.insertBefore(expression);
 				break;
-			case 1: // replace
+			case POINTCUT_REPLACE:
 				this.replace(expression);
 				break;
-			case 2: // insert after
+			case POINTCUT_AFTER:
 				this.insertAfter(expression);
 				break;
 			}
@@ -285,13 +285,13 @@ public abstract class PointcutBase implements IPointcut {
 	}
 
 	
-	public void setSoftkeyLabels(String canvasInst,String afirmativeLabelStringRef,
+	public void setSoftkeyLabels(String canvasInst,String affirmativeLabelStringRef,
 			String negativeLabelStringRef, int type) throws AdjustmentException
 	{
 		//This does nothing
 	}
 
-	public void setSoftkeyLabels(String canvasInst,String afirmativeLabelStringRef,
+	public void setSoftkeyLabels(String canvasInst,String affirmativeLabelStringRef,
 			String negativeLabelStringRef, int type,boolean isReference) throws AdjustmentException
 	{
 		//This does nothing
@@ -309,13 +309,13 @@ public abstract class PointcutBase implements IPointcut {
 	{
 		switch(type)
 		{
-			case 0: // insert before
+			case POINTCUT_BEFORE:
 				this.insertBefore(byteArrayStringRef+"=com.solviza.packaging.platform.common.TiraSharedMethods.readResource(\""+fullResourcePath+"\");");
 				break;
-			case 1: // replace
+			case POINTCUT_REPLACE:
 				this.replace(byteArrayStringRef+"=com.solviza.packaging.platform.common.TiraSharedMethods.readResource(\""+fullResourcePath+"\");");
 				break;
-			case 2: // insert after
+			case POINTCUT_AFTER:
 				this.insertAfter(byteArrayStringRef+"=com.solviza.packaging.platform.common.TiraSharedMethods.readResource(\""+fullResourcePath+"\");");
 				break;
 		}

@@ -6,14 +6,14 @@ import com.solviza.coreserv.transformation.adjustment.IStaticInitializerPointcut
 public class StaticInitializerPointcut extends MethodPointcut
         implements IStaticInitializerPointcut
 {
-    StaticInitializerPointcut(SRCAdjustment a, String className)
+    StaticInitializerPointcut(SRCAdjustment adj, String className)
         throws AdjustmentException
     {
-        super(a, className, "<cinit>", null);
+        super(adj, className, "<cinit>", null);
     }
     
     @Override
-    public void rename(String nm) throws AdjustmentException
+    public void rename(String newName) throws AdjustmentException
     {
         throw new AdjustmentException("Cannot rename a static initializer");
     }
@@ -26,9 +26,7 @@ public class StaticInitializerPointcut extends MethodPointcut
     }
 
     
-    // =========================================================================
-    // Section: Parameters (none allowed for static initializers)
-    // =========================================================================
+    // Parameters (none allowed for static initializers)
     @Override
     public void decrementParameter(int paraNum, int value)
             throws AdjustmentException
