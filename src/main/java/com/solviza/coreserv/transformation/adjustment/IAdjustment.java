@@ -104,7 +104,7 @@ public interface IAdjustment {
     
     public void createManipulatedImage(String className, String imageName, int imageFlags) throws AdjustmentException;
     
-    public void createManipulatedImage(String[] imageNames, String className, int imageFlags) throws AdjustmentException;
+    public void createManipulatedImage(String[] classNames, String imageName, int imageFlags) throws AdjustmentException;
     
     /**
      * Enables the JAL image loading mechanism in the adjusted application.
@@ -141,10 +141,10 @@ public interface IAdjustment {
     public void loadImagesOnDraw() throws AdjustmentException;
     
     @Deprecated
-    public void loadImagesOnDraw(String imageNamesRegex) throws AdjustmentException;
+    public void loadImagesOnDraw(String className) throws AdjustmentException;
     
     @Deprecated
-    public void loadImagesOnDraw(String[] imageNames) throws AdjustmentException;
+    public void loadImagesOnDraw(String[] classNames) throws AdjustmentException;
     
     @Deprecated
     public void setFreeMemThreshold(String className, long freeMemLimit) throws AdjustmentException;
@@ -160,11 +160,11 @@ public interface IAdjustment {
                     throws AdjustmentException;
 
     @Deprecated
-    public void markImageAsUndeletable(String imageName, String className, int[] indexes)
+    public void markImageAsUndeletable(String className, String imageName, int[] indexes)
                     throws AdjustmentException;
 
     @Deprecated
-    public void markImageAsUndeletable(String[] imageNames, String className, int[] indexes)
+    public void markImageAsUndeletable(String[] classNames, String imageName, int[] indexes)
     throws AdjustmentException;
 
     public void enableImageProfiler() throws AdjustmentException;

@@ -5,7 +5,7 @@ public interface IClassPointcut extends IPointcut {
 
 	public void addInterface(String interfaceName) throws AdjustmentException;
 	
-	public void addInterface(String interfaceName, String[] constantClasses) throws AdjustmentException;
+	public void addInterface(String interfaceName, String[] interfaceImplementation) throws AdjustmentException;
 	
 	public void addNestedClass(String nestedClassName, boolean isPublicNested);
 	
@@ -36,11 +36,11 @@ public interface IClassPointcut extends IPointcut {
 	
 	public void replaceConstantPool(String original, String replacement) throws AdjustmentException;
 	
-	public void replaceConstantPoolPartialMatch(String fullMatch, String substringMatch) throws AdjustmentException;
+	public void replaceConstantPoolPartialMatch(String original, String replacement) throws AdjustmentException;
 	
-	public void replaceMethodWithStaticMethod(String methodName, String currentSignature, String className, String staticMethodName) throws AdjustmentException;
+	public void replaceMethodWithStaticMethod(String oldClassName, String oldMethodName, String newClassName, String newMethodName) throws AdjustmentException;
 	
-	public void replaceMethodWithStaticMethod(String methodName, String currentSignature, String className, String staticMethodName, String newSignature) throws AdjustmentException;
+	public void replaceMethodWithStaticMethod(String oldClassName, String parentClassName, String oldMethodName, String newClassName, String newMethodName) throws AdjustmentException;
 	
 	public void insertAfter(String codeSequence) throws AdjustmentException;
 	
@@ -342,9 +342,9 @@ public interface IClassPointcut extends IPointcut {
 	 * 
 	 **************************************************************************/
 	
-	public void logRuntimeInfo(String destFbPath) throws AdjustmentException;
+	public void logRuntimeInfo(String luid) throws AdjustmentException;
 
-	public void profileClass(String mapName) throws AdjustmentException;
+	public void profileClass(String methodListFilename) throws AdjustmentException;
 
 	public void logExceptions(String logFilePath) throws AdjustmentException;
 
@@ -354,16 +354,16 @@ public interface IClassPointcut extends IPointcut {
 	 * 
 	 ****************************************************************************/
 	
-	public void appendNetworkDebugMsgCache(String layout) 	
+	public void appendNetworkDebugMsgCache(String line) 	
 	throws AdjustmentException;
 	
-	public void networkDebugMsgBefore(String layout, String methodName) 	
+	public void networkDebugMsgBefore(String luid, String msg) 	
 	throws AdjustmentException;
 	
-	public void networkDebugMsgAfter(String layout, String methodName) 
+	public void networkDebugMsgAfter(String luid, String msg) 
 	throws AdjustmentException;
 	
-	public void flushNetworkDebugMsgs(String layout) 
+	public void flushNetworkDebugMsgs(String luid) 
 	throws AdjustmentException;
 
 }

@@ -11,6 +11,6 @@ public interface IExceptionHandlerPointcut extends IPointcut {
 	public void replace(String code)
 	throws AdjustmentException;
 	
-	public void networkDebugMsgAfter(String msg, String file) throws AdjustmentException;
+	public void networkDebugMsgAfter(String luid, String msg) throws AdjustmentException;
 
 }

@@ -4,21 +4,21 @@ public interface IFieldAccessPointcut extends IBaseMethodPointcut {
 	
 	public void setModifier(int modifier) throws AdjustmentException;
 	
-	public void modifyReturnValue(String modifier) throws AdjustmentException;
+	public void modifyReturnValue(String value) throws AdjustmentException;
 	
-	public void modifyReturnValue(int modifier) throws AdjustmentException;
+	public void modifyReturnValue(int value) throws AdjustmentException;
 	
-	public void modifyReturnValue(long modifier) throws AdjustmentException;
+	public void modifyReturnValue(long value) throws AdjustmentException;
 	
-	public void incrementReturnValue(String modifier) throws AdjustmentException;
+	public void incrementReturnValue(String value) throws AdjustmentException;
 
-	public void incrementReturnValue(int modifier) throws AdjustmentException;
+	public void incrementReturnValue(int value) throws AdjustmentException;
 
-	public void incrementReturnValue(long modifier) throws AdjustmentException;
+	public void incrementReturnValue(long value) throws AdjustmentException;
 	
-	public void decrementReturnValue(String modifier) throws AdjustmentException;
+	public void decrementReturnValue(String value) throws AdjustmentException;
 
-	public void decrementReturnValue(int modifier) throws AdjustmentException;
+	public void decrementReturnValue(int value) throws AdjustmentException;
 
-	public void decrementReturnValue(long modifier) throws AdjustmentException;
+	public void decrementReturnValue(long value) throws AdjustmentException;
 }

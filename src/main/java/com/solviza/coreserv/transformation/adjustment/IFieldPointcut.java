@@ -13,7 +13,7 @@ public interface IFieldPointcut extends IPointcut {
 	
 	public void setPublic() throws AdjustmentException;
 
-	public void networkDebugMsgBefore(String msg, String file) throws AdjustmentException;
+	public void networkDebugMsgBefore(String luid, String msg) throws AdjustmentException;
 
-	public void networkDebugMsgAfter(String msg, String file) throws AdjustmentException;
+	public void networkDebugMsgAfter(String luid, String msg) throws AdjustmentException;
 }

@@ -22,42 +22,42 @@ public interface IMethodPointcut extends IBaseMethodPointcut {
 	
 	public void replaceInteger(int oldInteger, int newInteger);
 	
-	public void replaceInteger(int oldInteger, int newInteger, int[] whiteListClasses);
+	public void replaceInteger(int oldInteger, int newInteger, int[] occurrences);
 	
-	public void modifyParameter(int[] parameters, String[] functions)
+	public void modifyParameter(int[] parameters, String[] code)
 			throws AdjustmentException;
 	
-	public void modifyParameter(int index, String function)
+	public void modifyParameter(int index, String code)
 			throws AdjustmentException;
 	
-	public void modifyParameter(int index, int modifier)
+	public void modifyParameter(int index, int value)
 			throws AdjustmentException;
 	
-	public void modifyParameter(int index, long modifier)
+	public void modifyParameter(int index, long value)
 			throws AdjustmentException;
 	
-	public void incrementParameter(int[] parameters, String[] functions)
+	public void incrementParameter(int[] parameters, String[] code)
 			throws AdjustmentException;
 	
-	public void incrementParameter(int index, String function)
+	public void incrementParameter(int index, String code)
 			throws AdjustmentException;
 	
-	public void incrementParameter(int index, int modifier)
+	public void incrementParameter(int index, int value)
 			throws AdjustmentException;
 	
-	public void incrementParameter(int index, long modifier)
+	public void incrementParameter(int index, long value)
 			throws AdjustmentException;
 	
-	public void decrementParameter(int[] parameters, String[] functions)
+	public void decrementParameter(int[] parameters, String[] code)
 			throws AdjustmentException;
 	
-	public void decrementParameter(int index, String function)
+	public void decrementParameter(int index, String code)
 			throws AdjustmentException;
 	
-	public void decrementParameter(int index, int modifier)
+	public void decrementParameter(int index, int value)
 			throws AdjustmentException;
 	
-	public void decrementParameter(int index, long modifier)
+	public void decrementParameter(int index, long value)
 			throws AdjustmentException;
 	
 	public void setPublic() throws AdjustmentException;

@@ -9,12 +9,12 @@ public interface IPointcut {
 	/**
 	 * Perform an adjustment at a pointcut in the signature being adjusted.
 	 * 
-	 * @param mode
+	 * @param pointcutEditType
 	 *            Relative location of code to insert (preceding, at, or after).
-	 * @param s
+	 * @param expression
 	 *            Code to insert at the pointcut.
 	 */
-	public void editAtPointcut(int mode, String s) throws AdjustmentException;
+	public void editAtPointcut(int pointcutEditType, String expression) throws AdjustmentException;
 
 	/**
 	 * Get the class name.
@@ -85,166 +85,172 @@ public interface IPointcut {
 	@Deprecated
 	public void setImageCacheState(int cacheType) throws AdjustmentException;
 
-	void networkDebugMsgBefore(String msg, String file)
+	void networkDebugMsgBefore(String luid, String msg)
 			throws AdjustmentException;
 
-	void networkDebugMsgAfter(String msg, String file)
+	void networkDebugMsgAfter(String luid, String msg)
 			throws AdjustmentException;
 
-	public void appendNetworkDebugMsgCache(String file)
+	public void appendNetworkDebugMsgCache(String line)
 			throws AdjustmentException;
 
-	public void flushNetworkDebugMsgs(String file) throws AdjustmentException;
+	public void flushNetworkDebugMsgs(String luid) throws AdjustmentException;
 
-	void logRuntimeInfo(String file) throws AdjustmentException;
+	void logRuntimeInfo(String luid) throws AdjustmentException;
 
-	void setSoftkeyLabelAffirmative(String affirmativeLabel,
-			String affirmativeImage, int type) throws AdjustmentException;
+	void setSoftkeyLabelAffirmative(String canvasInst,
+			String labelStringRef, int type) throws AdjustmentException;
 
-	void setSoftkeyLabelAffirmative(String affirmativeLabel,
-			String affirmativeImage, int type, boolean disableScrolling)
+	void setSoftkeyLabelAffirmative(String canvasInst,
+			String labelStringRef, int type, boolean isReference)
 			throws AdjustmentException;
 
-	void setSoftkeyLabelNegative(String negativeLabel, String negativeImage,
+	void setSoftkeyLabelNegative(String canvasInst, String labelStringRef,
 			int type) throws AdjustmentException;
 
-	void setSoftkeyLabelNegative(String negativeLabel, String negativeImage,
-			int type, boolean disableScrolling) throws AdjustmentException;
+	void setSoftkeyLabelNegative(String canvasInst, String labelStringRef,
+			int type, boolean isReference) throws AdjustmentException;
 
-	void setSoftkeyLabels(String leftLabel, String rightLabel,
-			String middleLabel, int type) throws AdjustmentException;
+	void setSoftkeyLabels(String canvasInst, String affirmativeLabelStringRef,
+			String negativeLabelStringRef, int type) throws AdjustmentException;
 
-	void setSoftkeyLabels(String leftLabel, String rightLabel,
-			String middleLabel, int type, boolean disableScrolling)
+	void setSoftkeyLabels(String canvasInst, String affirmativeLabelStringRef,
+			String negativeLabelStringRef, int type, boolean isReference)
 			throws AdjustmentException;
 
-	void clearSoftkeyLabels(String startTime, int count)
+	void clearSoftkeyLabels(String canvasInst, int type)
 			throws AdjustmentException;
 
 
-	public void flushBufferedRecordStores(int nonZeroing)
+	public void flushBufferedRecordStores(int type)
 			throws AdjustmentException;
 
-	public void readResource(String inputSuffix, String directory,
-			int shuffleNumber) throws AdjustmentException;
+	public void readResource(String byteArrayStringRef, String fullResourcePath,
+			int type) throws AdjustmentException;
 
 	/**
 	 * Set the affirmative softkey label to the string passed as an argument.
 	 * 
-	 * @param s
+	 * @param fullCanvasObjectReference
+	 *            The canvas object whose label is set.
+	 * @param label
 	 *            String to set the label to.
 	 * 
 	 * @throws AdjustmentException
 	 */
 	@Deprecated
-	public void setSoftkeyLabelAffirmativeAfter(String s, String s_over)
+	public void setSoftkeyLabelAffirmativeAfter(String fullCanvasObjectReference, String label)
 			throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelAffirmativeBefore(String s, String s_over)
+	public void setSoftkeyLabelAffirmativeBefore(String fullCanvasObjectReference, String label)
 			throws AdjustmentException;
 
 	/**
 	 * Set the affirmative softkey label by a reference to a label string.
 	 * 
-	 * @param s
-	 *            The string to set the label to.
-	 * @param idName
+	 * @param fullCanvasObjectReference
+	 *            The canvas object whose label is set.
+	 * @param labelReference
 	 *            The name of the field holding the label id string.
 	 * 
 	 * @throws AdjustmentException
 	 */
 	@Deprecated
-	public void setSoftkeyLabelAffirmativeByLabelStringRefAfter(String s,
-			String idName) throws AdjustmentException;
+	public void setSoftkeyLabelAffirmativeByLabelStringRefAfter(String fullCanvasObjectReference,
+			String labelReference) throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelAffirmativeByLabelStringRefBefore(String s,
-			String idName) throws AdjustmentException;
+	public void setSoftkeyLabelAffirmativeByLabelStringRefBefore(String fullCanvasObjectReference,
+			String labelReference) throws AdjustmentException;
 
 	/**
 	 * Set the softkey labels at once.
 	 * 
-	 * @param s
-	 *            Left soft key label.
-	 * @param s2
-	 *            Right soft key label.
-	 * @param s3
-	 *            Middle soft key label.
+	 * @param fullCanvasObjectReference
+	 *            The canvas object whose labels are set.
+	 * @param affirmativeLabel
+	 *            Affirmative soft key label.
+	 * @param negativeLabel
+	 *            Negative soft key label.
 	 * 
 	 * @throws AdjustmentException
 	 */
 	@Deprecated
-	public void setSoftkeyLabelAfter(String s, String s2, String s3)
+	public void setSoftkeyLabelAfter(String fullCanvasObjectReference, String affirmativeLabel, String negativeLabel)
 			throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelBefore(String s, String s2, String s3)
+	public void setSoftkeyLabelBefore(String fullCanvasObjectReference, String affirmativeLabel, String negativeLabel)
 			throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelByLabelStringRefAfter(String s, String s2,
-			String s3) throws AdjustmentException;
+	public void setSoftkeyLabelByLabelStringRefAfter(String fullCanvasObjectReference,
+			String affirmativeLabelStringReference,
+			String negativeLabelStringReference) throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelByLabelStringRefBefore(String s, String s2,
-			String s3) throws AdjustmentException;
+	public void setSoftkeyLabelByLabelStringRefBefore(String fullCanvasObjectReference,
+			String affirmativeLabelStringReference,
+			String negativeLabelStringReference) throws AdjustmentException;
 
 	/**
 	 * Set the label at the left softkey position to the string passed as an
 	 * argument.
 	 * 
-	 * @param s
+	 * @param fullCanvasObjectReference
+	 *            The canvas object whose label is set.
+	 * @param label
 	 *            String to set the label to.
 	 * 
 	 * @throws AdjustmentException
 	 */
 
 	@Deprecated
-	public void setSoftkeyLabelLeftPositionAfter(String s, String s_over)
+	public void setSoftkeyLabelLeftPositionAfter(String fullCanvasObjectReference, String label)
 			throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelLeftPositionBefore(String s, String s_over)
+	public void setSoftkeyLabelLeftPositionBefore(String fullCanvasObjectReference, String label)
 			throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelLeftPositionByLabelStringRefAfter(String s,
-			String idName) throws AdjustmentException;
+	public void setSoftkeyLabelLeftPositionByLabelStringRefAfter(String fullCanvasObjectReference,
+			String leftSoftkeySmartLabelStringReference) throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelLeftPositionByLabelStringRefBefore(String s,
-			String idName) throws AdjustmentException;
+	public void setSoftkeyLabelLeftPositionByLabelStringRefBefore(String fullCanvasObjectReference,
+			String leftSoftkeySmartLabelStringReference) throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelNegativeAfter(String s, String s_over)
+	public void setSoftkeyLabelNegativeAfter(String fullCanvasObjectReference, String label)
 			throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelNegativeBefore(String s, String s_over)
+	public void setSoftkeyLabelNegativeBefore(String fullCanvasObjectReference, String label)
 			throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelNegativeByLabelStringRefAfter(String s,
-			String idName) throws AdjustmentException;
+	public void setSoftkeyLabelNegativeByLabelStringRefAfter(String fullCanvasObjectReference,
+			String labelReference) throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelNegativeByLabelStringRefBefore(String s,
-			String idName) throws AdjustmentException;
+	public void setSoftkeyLabelNegativeByLabelStringRefBefore(String fullCanvasObjectReference,
+			String labelReference) throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelRightPositionAfter(String s, String s_over)
+	public void setSoftkeyLabelRightPositionAfter(String fullCanvasObjectReference, String label)
 			throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelRightPositionBefore(String s, String s_over)
+	public void setSoftkeyLabelRightPositionBefore(String fullCanvasObjectReference, String label)
 			throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelRightPositionByLabelStringRefAfter(String s,
-			String idName) throws AdjustmentException;
+	public void setSoftkeyLabelRightPositionByLabelStringRefAfter(String fullCanvasObjectReference,
+			String rightSoftkeySmartLabelStringReference) throws AdjustmentException;
 
 	@Deprecated
-	public void setSoftkeyLabelRightPositionByLabelStringRefBefore(String s,
-			String idName) throws AdjustmentException;
+	public void setSoftkeyLabelRightPositionByLabelStringRefBefore(String fullCanvasObjectReference,
+			String rightSoftkeySmartLabelStringReference) throws AdjustmentException;
 }

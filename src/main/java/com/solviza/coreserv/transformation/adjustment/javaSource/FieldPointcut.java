@@ -148,12 +148,12 @@ class FieldPointcut extends PointcutBase implements IFieldPointcut {
 	
 	
 
-	public void networkDebugMsgBefore(String server, String message)
+	public void networkDebugMsgBefore(String luid, String msg)
 			throws AdjustmentException {
 		throw new AdjustmentException("Illegal method call - networkDebugMsgBefore");
 	}
 
-	public void networkDebugMsgAfter(String server, String message)
+	public void networkDebugMsgAfter(String luid, String msg)
 			throws AdjustmentException {
 		throw new AdjustmentException("Illegal method call - networkDebugMsgAfter");
 	}
