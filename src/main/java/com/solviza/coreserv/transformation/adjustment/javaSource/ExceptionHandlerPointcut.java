@@ -76,7 +76,7 @@ class ExceptionHandlerPointcut extends BaseMethodPointcut implements IExceptionH
     return methodName;
   }
   
-  public void networkDebugMsgAfter(String luid, String msg) throws com.solviza.coreserv.transformation.adjustment.AdjustmentException {
+  public void networkDebugMsgAfter(String luid, String msg) throws AdjustmentException {
 	  throw new AdjustmentException();
   }
 }

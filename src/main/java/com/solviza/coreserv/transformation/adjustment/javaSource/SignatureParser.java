@@ -108,10 +108,10 @@ public class SignatureParser
             default        :
          }
       }
-      String[] temp=new String[signatures.size()];
+      String[] types=new String[signatures.size()];
       for (j=0;j<signatures.size();j++)
-         temp[j]=(String)signatures.elementAt(j);
-      return temp;
+         types[j]=(String)signatures.elementAt(j);
+      return types;
 
    }
 
